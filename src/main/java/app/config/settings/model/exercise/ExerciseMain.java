@@ -1,0 +1,22 @@
+package app.config.settings.model.exercise;
+
+public class ExerciseMain {
+
+  /**
+   * Each step runs once in this order. ExerciseRunner and SecondExerciseRunner also run their full
+   * constructor sequences before the named method.
+   */
+  public ExerciseMain() {
+        new ExerciseRunner().exerciseCounter();
+        new RecordPopulator().fillTagRecord();
+        new ObjectExerciser().exerciseRecordType();
+        new SampleDataLoader().populateConfig();
+        new SecondExerciseRunner().exerciseValueAgain();
+        new RunHarness().runHolder();
+        new SampleRunner().exerciseSession();
+        new ProbeSuite().runEqChecks();
+        new CallSequenceHarness().exerciseSequence();
+
+  }
+
+}

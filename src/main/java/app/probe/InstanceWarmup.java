@@ -1,0 +1,40 @@
+package app.probe;
+
+public class InstanceWarmup {
+
+    /**
+     * The steps run in this order. An exception from any step ends the constructor and skips the
+     * steps after it.
+     */
+    public InstanceWarmup() {
+        WarmupRunner warmupRunner = new WarmupRunner();
+        warmupRunner.reset();
+
+        MemberInvocationDriver memberInvocationDriver = new MemberInvocationDriver();
+        memberInvocationDriver.verify();
+
+        RecordSampler recordSampler = new RecordSampler();
+        recordSampler.fillRecord();
+
+        SequenceDriver sequenceDriver = new SequenceDriver();
+        sequenceDriver.runImageEncoderChecks();
+
+        ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
+        scenarioRunner2.runSetupSequence();
+
+        SecondaryRunner secondaryRunner = new SecondaryRunner();
+        secondaryRunner.runGraphPass();
+
+        ScenarioRunner4 scenarioRunner4 = new ScenarioRunner4();
+        scenarioRunner4.runTextCodecScenario();
+
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.runDefaultScenario();
+
+        // Constructing ScenarioRunner3 already runs its full 46-call script. This adds one more
+        // ListBuffer run, giving six in total.
+        new ScenarioRunner3().runListBufferScenario();
+    }
+
+
+}

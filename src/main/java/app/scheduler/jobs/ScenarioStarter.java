@@ -1,0 +1,15 @@
+package app.scheduler.jobs;
+
+/**
+ * Runs a session seeding step, a report stage and the numeric scenario.
+ */
+public class ScenarioStarter {
+
+    public ScenarioStarter() {
+        new SessionSeeder().seedSessions();
+        new ReportJob().runReportStage();
+        // The ScenarioRunner constructor already runs the numeric scenario seven times, so it runs
+        // eight times here.
+        new ScenarioRunner().runNumericScenario();
+    }
+}
