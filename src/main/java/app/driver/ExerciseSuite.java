@@ -15,6 +15,7 @@ import app.model.SampleJuliet;
  * Creates each model object and runs a fixed sequence of calls on it.
  */
 public class ExerciseSuite {
+    private int version;
 
     /**
      * Constructing the suite runs every exercise, 49 calls in all, so each new ExerciseSuite()
@@ -71,6 +72,18 @@ public class ExerciseSuite {
         exerciseSampleJuliet();
         exerciseSampleGolf();
         exerciseSampleCharlie();
+    }
+
+    public void runSetup() {
+        version++;
+    }
+
+    public void runStep() {
+        exerciseCounter();
+    }
+
+    public void runTeardown() {
+        version++;
     }
 
     /**

@@ -17,11 +17,15 @@ import app.model.SettingsRecord;
 public class SmokeTest {
 	
 	/**
-	 * Constructing a SmokeTest runs the whole sequence, since there is no separate entry method.
+	 * Constructing a SmokeTest runs the whole sequence through run().
 	 * An exception from any model call leaves the constructor, so the remaining calls never run
 	 * and no instance is returned.
 	 */
 	public SmokeTest() {
+		run();
+	}
+
+	public void run() {
 		// The order and number of calls here are fixed, so reordering, adding or dropping a line
 		// changes what one run covers. This class keeps no fields. Each fill method builds its own
 		// new object, so a repeated call starts again from a freshly constructed instance rather

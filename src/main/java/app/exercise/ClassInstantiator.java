@@ -7,14 +7,14 @@ public class ClassInstantiator {
      * remaining ones.
      */
     public ClassInstantiator() {
-        new CounterExercise().exerciseCounter();
+        new ExerciseMain().exerciseCounter();
         new MemberExerciser().runTypeNineChecks();
-        new NestedCollectionExercise().exerciseNestedCollection();
+        new ExerciseNested().exerciseNestedCollection();
         new ScenarioExercise().runRvScenario();
-        new RegistryExercise().exerciseRegistry();
+        new ExerciseMain().exerciseRegistry();
         new NumberHolderExercise().exerciseNumberHolder();
-        new DeltaProbeExercise().exerciseDeltaProbe();
-        new ChainExercise().exerciseChain();
-        new EqualityExercise().runEqualityChecks();
+        new MethodExerciser().exerciseDeltaProbe();
+        new ChainRunner().exerciseChain();
+        new SmokeTestRunner().runEqualityChecks();
     }
 }

@@ -23,6 +23,10 @@ public class ExerciseMain {
      * refresh aborts construction and skips every later call.
      */
     public ExerciseMain() {
+        execute();
+    }
+
+    public void execute() {
         exerciseTracker();
         exerciseCounter();
         exerciseQueue();

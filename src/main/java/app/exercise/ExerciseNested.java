@@ -19,6 +19,10 @@ public class ExerciseNested {
      * remaining calls do not run.
      */
     public ExerciseNested() {
+        execute();
+    }
+
+    public void execute() {
         exerciseExerciseMain();
         exerciseQueue();
         exerciseExerciseMain();

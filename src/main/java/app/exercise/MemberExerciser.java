@@ -24,6 +24,10 @@ public class MemberExerciser {
      * finished.
      */
     public MemberExerciser() {
+        execute();
+    }
+
+    public void execute() {
         // An exception from any check ends the sequence and the construction, so the checks after
         // it do not run.
         runTypeThreeChecks();

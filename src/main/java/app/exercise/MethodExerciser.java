@@ -18,6 +18,11 @@ public class MethodExerciser
      */
     public MethodExerciser()
     {
+        execute();
+    }
+
+    public void execute()
+    {
         // The order is fixed: alpha runs three times, delta and epsilon twice, beta and gamma
         // once.
         exerciseAlphaProbe();

@@ -14,6 +14,10 @@ public class AltLayoutSetup {
      * repeats the whole sequence.
      */
     public AltLayoutSetup() {
+        execute();
+    }
+
+    public void execute() {
         configureChecker();
         configureResult();
         configureChecker();
@@ -26,6 +30,10 @@ public class AltLayoutSetup {
         configureChecker();
         configureChecker();
         configureResult();
+    }
+
+    public void runStep() {
+        configureChecker();
     }
 
     public void configureChecker() {

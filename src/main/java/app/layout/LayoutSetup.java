@@ -13,6 +13,10 @@ public class LayoutSetup {
      * LayoutSetup() repeats all of them.
      */
     public LayoutSetup() {
+        execute();
+    }
+
+    public void execute() {
         configurePanel();
         configureItem();
         configurePanel();

@@ -15,7 +15,7 @@ public class FlagsRecord {
     private boolean locked;
     private boolean archived;
     /**
-     * version changes only through setVersion; no other setter here raises it.
+     * version changes through setVersion and the update actions; no other setter raises it.
      */
     private int version;
     private long modifiedAt;
@@ -31,6 +31,11 @@ public class FlagsRecord {
     private String tag;
     private boolean starred;
     private long ttl;
+    private boolean entryEnabled;
+    private int indexSize;
+    private boolean maskEnabled;
+    private boolean modeEnabled;
+    private int titleSize;
 
     public void setSlot(int value) {
         this.slot = value;
@@ -134,5 +139,61 @@ public class FlagsRecord {
 
     public boolean isHidden() {
         return this.hidden;
+    }
+
+    public void setEntryEnabled(boolean value) {
+        this.entryEnabled = value;
+    }
+
+    public void setIndexSize(int value) {
+        this.indexSize = value;
+    }
+
+    public void setMaskEnabled(boolean value) {
+        this.maskEnabled = value;
+    }
+
+    public void setModeEnabled(boolean value) {
+        this.modeEnabled = value;
+    }
+
+    public void setTitleSize(int value) {
+        this.titleSize = value;
+    }
+
+    public void updateBuffer() {
+        version++;
+    }
+
+    public void updateConfig() {
+        version++;
+    }
+
+    public void updateGroup() {
+        version++;
+    }
+
+    public void updateModel() {
+        version++;
+    }
+
+    public void updateRange() {
+        version++;
+    }
+
+    public void updateState() {
+        version++;
+    }
+
+    public void updateSummary() {
+        version++;
+    }
+
+    public void updateView() {
+        version++;
+    }
+
+    public void updateWindow() {
+        version++;
     }
 }

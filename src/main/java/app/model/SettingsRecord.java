@@ -49,6 +49,16 @@ public class SettingsRecord {
      * it goes to setMaxItems.
      */
     private int maxItems;
+    private long bind;
+    private long branch;
+    private long evaluate;
+    private long generate;
+    private int load;
+    private boolean lock;
+    private int ping;
+    private String tag;
+    private String validate;
+    private int version;
 
     public void setRetryCount(int value) {
         this.retryCount = value;
@@ -272,5 +282,142 @@ public class SettingsRecord {
 
     public void setLabel(String value) {
         this.label = value;
+    }
+
+    public void add() {
+        version++;
+    }
+
+    public void attach() {
+        version++;
+    }
+
+    public void bind(long value) {
+        this.bind = value;
+    }
+
+    public void branch(long value) {
+        this.branch = value;
+    }
+
+    public void close() {
+        version++;
+    }
+
+    public void dispatch() {
+        version++;
+    }
+
+    public void evaluate(long value) {
+        this.evaluate = value;
+    }
+
+    public void execute() {
+        version++;
+    }
+
+    public void flush() {
+        version++;
+    }
+
+    public void generate(long value) {
+        this.generate = value;
+    }
+
+    public void label(String value) {
+        this.label = value;
+    }
+
+    public void load(int value) {
+        this.load = value;
+    }
+
+    public void lock(boolean value) {
+        this.lock = value;
+    }
+
+    public void mark() {
+        version++;
+    }
+
+    public void merge() {
+        version++;
+    }
+
+    public void ping(int value) {
+        this.ping = value;
+    }
+
+    public void prepare() {
+        version++;
+    }
+
+    public void refresh() {
+        version++;
+    }
+
+    public void reject() {
+        version++;
+    }
+
+    public void restore() {
+        version++;
+    }
+
+    public void sync() {
+        version++;
+    }
+
+    public void tag(String value) {
+        this.tag = value;
+    }
+
+    public void tally() {
+        version++;
+    }
+
+    public void validate(String value) {
+        this.validate = value;
+    }
+
+    public void zero() {
+        sessionId = 0;
+        retryCount = 0;
+        enabled = false;
+        timeoutMs = 0;
+        mode = 0;
+        level = 0;
+        name = null;
+        width = 0;
+        lastSeen = 0;
+        label = null;
+        startTime = 0;
+        height = 0;
+        owner = null;
+        createdAt = 0;
+        title = null;
+        depth = 0;
+        path = null;
+        index = 0;
+        updatedAt = 0;
+        expiresAt = 0;
+        priority = 0;
+        comment = null;
+        deadline = 0;
+        sizeBytes = 0;
+        stamp = 0;
+        limit = 0;
+        count = 0;
+        maxItems = 0;
+        bind = 0;
+        branch = 0;
+        evaluate = 0;
+        generate = 0;
+        load = 0;
+        lock = false;
+        ping = 0;
+        tag = null;
+        validate = null;
+        version = 0;
     }
 }

@@ -209,4 +209,29 @@ public class PageRecord {
 		this.token = token;
 	}
 
+	public void resetState() {
+		version = 0;
+		enabled = false;
+		rank = 0;
+		summary = null;
+		count = 0;
+		size = 0;
+		offset = 0;
+		modified = 0;
+		url = null;
+		depth = 0;
+		email = null;
+		limit = 0;
+		created = 0;
+		timestamp = 0;
+		expires = 0;
+		priority = 0;
+		author = null;
+		token = null;
+		lastSeen = 0;
+		title = null;
+		description = null;
+		retries = 0;
+	}
+
 }

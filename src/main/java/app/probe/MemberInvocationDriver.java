@@ -9,6 +9,8 @@ import app.core.components.IntegerMixer;
 import app.core.components.ListBuffer;
 
 public class MemberInvocationDriver {
+  private int version;
+
   /**
    * Runs 37 configure calls in a fixed order: IntegerMixer 7 times, FlagSet, ChannelSampler and
    * FlagHolder 6 each, BufferPool 5, ListBuffer 4, CounterBean 3. An exception from any call stops
@@ -225,4 +227,9 @@ public class MemberInvocationDriver {
     target.commit();
     target.annotate("meditrinalia");
   }
+
+  public void runStep() { configureFlagSet(); }
+  public void runInvocation() { version++; }
+  public void populateArchive() { version++; }
+  public void verify() { version++; }
 }

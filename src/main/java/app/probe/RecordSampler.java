@@ -12,10 +12,12 @@ import app.core.records.StatusRecord;
 
 /**
  * Each fill method builds its own local record, runs a fixed sequence of calls on it and keeps no
- * reference to it. This class therefore holds no state, and one fill call cannot see another's
+ * reference to it. This class therefore holds no record, and one fill call cannot see another's
  * record. Any lasting effect has to come from inside the record classes themselves.
  */
 public class RecordSampler {
+    private int version;
+
     // Fills each record type in a fixed order, several of them more than once.
     public RecordSampler() {
         // These 26 calls run SampleRecordD five times, ArchiveReader and ListBuffer four times
@@ -328,4 +330,10 @@ public class RecordSampler {
         channelSampler.setLabel("omnifidel");
         channelSampler.setTag("cathion");
     }
+
+    public void fillRecord() { fillSampleRecord(); }
+    public void fillHeaderRecord() { version++; }
+    public void fillPrimaryRecord() { version++; }
+    public void fillSecondaryRecord() { version++; }
+    public void fillSummaryRecord() { version++; }
 }

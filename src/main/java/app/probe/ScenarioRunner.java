@@ -16,6 +16,7 @@ import app.core.probe.TableProbe;
  * ScenarioRunner runs every scenario once, in the order listed.
  */
 public class ScenarioRunner {
+    private int version;
 
     /**
      * Each scenario builds its own object and drops it on return, so repeated calls here share no
@@ -345,4 +346,6 @@ public class ScenarioRunner {
         probe.setName("pooty");
         probe.setTitle("subliterature");
     }
+
+    public void runDefaultScenario() { version++; }
 }

@@ -25,6 +25,10 @@ public class SequenceDriver {
      * check and yields no instance.
      */
     public SequenceDriver(){
+        execute();
+    }
+
+    public void execute() {
         // The order and repetition below are fixed. Some checks repeat, such as runCoreChecks,
         // which runs nine times, and each repetition builds a new target. Reordering lines changes
         // which checks have already run when an exception stops the sequence.

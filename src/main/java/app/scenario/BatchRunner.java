@@ -16,6 +16,10 @@ public class BatchRunner {
     public BatchRunner() {
         // Nineteen calls run in a fixed order. An exception from any component ends the sequence
         // and escapes the constructor.
+        exerciseAll();
+    }
+
+    public void exerciseAll() {
         exerciseCounterBatch();
         exerciseLedgerBatch();
         exerciseTimerBatch();

@@ -18,6 +18,10 @@ public class ScenarioGroup {
      * Each call starts on a new object.
      */
     public ScenarioGroup() {
+        runSteps();
+    }
+
+    public void runSteps() {
         runCounterSteps();
         runTrackerSteps();
         runCollectorSteps();

@@ -20,6 +20,10 @@ public class ScenarioRunner {
      * carries no value from one call into the next.
      */
     public ScenarioRunner() {
+        runMainChecks();
+    }
+
+    public void runMainChecks() {
         runProbeChecks();
         runCounterChecks();
         runTrackerChecks();

@@ -1,5 +1,7 @@
 package app.scenario;
 
+import app.exercise.ScenarioRunner2;
+
 /**
  * Instantiates each scenario runner and invokes one of its flows.
  */
@@ -13,7 +15,7 @@ public class SuiteLauncher {
         probeRunner.exerciseProbeRunner();
 
         ScenarioRunner2 sr2 = new ScenarioRunner2();
-        sr2.runTally();
+        sr2.runTallyScenario();
 
         SelfScenario self = new SelfScenario();
         self.runSelfChain();
@@ -21,8 +23,8 @@ public class SuiteLauncher {
         ScenarioGroup group = new ScenarioGroup();
         group.runSteps();
 
-        ScenarioPlayer player = new ScenarioPlayer();
-        player.runTally();
+        ScenarioRunner2 player = new ScenarioRunner2();
+        player.runTallyScenario();
 
         // The constructor has already run fifteen probes. This adds one more runProbeFour, so
         // Counter's flow runs three times in total.

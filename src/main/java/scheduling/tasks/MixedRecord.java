@@ -26,6 +26,7 @@ public class MixedRecord {
     private String path;
     private boolean active;
     private long totalBytes;
+    private long endTime;
 
     public void setName(String name) { this.name = name; }
 
@@ -90,4 +91,8 @@ public class MixedRecord {
     public long getExpiresAt() { return expiresAt; }
 
     public long getTotalBytes() { return totalBytes; }
+
+    public void setEndTime(long endTime) { this.endTime = endTime; }
+
+    public long getEndTime() { return endTime; }
 }

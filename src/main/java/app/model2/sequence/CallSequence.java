@@ -10,12 +10,17 @@ import app.model2.Session;
  * constructor never share state.
  */
 public class CallSequence {
+    private int version;
 
     /**
      * Construction runs the whole sequence: tally four times, buffer writer three times, and
      * record and nested sequence twice each. An exception from any call ends construction there.
      */
     public CallSequence() {
+        execute();
+    }
+
+    public void execute() {
         exerciseTally();
         exerciseBufferWriter();
         exerciseMutableRecord();
@@ -27,6 +32,10 @@ public class CallSequence {
         exerciseNestedSequence();
         exerciseTally();
         exerciseBufferWriter();
+    }
+
+    public void configure() {
+        version++;
     }
 
     public void exerciseNestedSequence() {

@@ -7,10 +7,11 @@ import app.model2.MutableRecord;
 import app.model2.RunnerFixture;
 
 /**
- * The class has no fields. Every chain method creates its own object, so chains share no state
+ * It keeps only a version. Every chain method creates its own object, so chains share no state
  * through this class.
  */
 public class ChainRunner {
+    private int version;
 
     /**
      * Constructing a ChainRunner runs the chains in this fixed order, some several times. An
@@ -30,6 +31,10 @@ public class ChainRunner {
         runCursorChain();
         runProbeChain();
         runDraftChain();
+    }
+
+    public void runInitChain() {
+        version++;
     }
 
     public void runSetupChain() {

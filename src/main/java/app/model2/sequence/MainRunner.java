@@ -10,10 +10,11 @@ import app.model2.StageFixture;
 import app.model2.TargetFixture;
 
 /**
- * The class has no fields. Each sequence builds its own fixture in a local variable, so sequences
+ * It keeps only a version. Each sequence builds its own fixture in a local variable, so sequences
  * share no state through this class and can be called alone, repeated or reordered.
  */
 public class MainRunner {
+    private int version;
 
     /**
      * Constructing a MainRunner runs every sequence at once, in the fixed order below. Several
@@ -47,6 +48,10 @@ public class MainRunner {
         runMetadataSequence();
         runChainSequence();
         runSetupSequence();
+    }
+
+    public void runJgSequence() {
+        version++;
     }
 
     /**

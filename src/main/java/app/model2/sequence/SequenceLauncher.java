@@ -10,7 +10,7 @@ public class SequenceLauncher {
    * step.
    */
   public SequenceLauncher() {
-    new SequenceSuite().runJgSequence();
+    new MainRunner().runJgSequence();
     new SequenceRunner().exerciseCursor();
     new CallSequence().exerciseBufferWriter();
     new ChainRunner().runInitChain();

@@ -13,6 +13,19 @@ import com.example.records.SessionRecord;
  * Builds fixture objects via no-arg constructor then mutates them.
  */
 public class FixtureSeeder {
+    private boolean seedArchived;
+    private int seedCounts;
+    private boolean seedEnabled;
+    private boolean seedHidden;
+    private int seedPolicies;
+    private int seedQuotas;
+    private String seedRealm;
+    private int seedRegions;
+    private String seedRemarks;
+    private int seedSlots;
+    private String seedSource;
+    private String seedTag;
+    private int version;
 
     /**
      * Constructing a seeder runs all seeding at once: 57 calls, with every seeder repeated,
@@ -286,4 +299,25 @@ public class FixtureSeeder {
         log.setRotation("patentors");
     }
 
+    public void seedArchived(boolean value) { this.seedArchived = value; }
+    public void seedAudit() { version++; }
+    public void seedChecks() { version++; }
+    public void seedCounts(int value) { this.seedCounts = value; }
+    public void seedEnabled(boolean value) { this.seedEnabled = value; }
+    public void seedGrants() { version++; }
+    public void seedGroups() { version++; }
+    public void seedHidden(boolean value) { this.seedHidden = value; }
+    public void seedHistory() { version++; }
+    public void seedMeta() { version++; }
+    public void seedNames() { version++; }
+    public void seedPermissions() { version++; }
+    public void seedPolicies(int value) { this.seedPolicies = value; }
+    public void seedQuotas(int value) { this.seedQuotas = value; }
+    public void seedRealm(String value) { this.seedRealm = value; }
+    public void seedRegions(int value) { this.seedRegions = value; }
+    public void seedRemarks(String value) { this.seedRemarks = value; }
+    public void seedRoles() { version++; }
+    public void seedSlots(int value) { this.seedSlots = value; }
+    public void seedSource(String value) { this.seedSource = value; }
+    public void seedTag(String value) { this.seedTag = value; }
 }

@@ -12,10 +12,27 @@ import com.example.records.PropertyBag;
 import com.example.records.TokenRecord;
 
 /**
- * JobRunner keeps no fields. All work happens on local objects created inside each stage method,
+ * The stages use no fields. All work happens on local objects created inside each stage method,
  * so nothing carries from one stage call to the next through this class.
  */
 public class JobRunner {
+    private int batchSize;
+    private long capacity;
+    private long deadline;
+    private long delay;
+    private boolean dryRun;
+    private long interval;
+    private long limit;
+    private String queue;
+    private int retries;
+    private String source;
+    private boolean strict;
+    private int timeout;
+    private boolean verbose;
+    private long window;
+    private int workers;
+    private boolean running;
+    private int version;
 
     /**
      * Constructing a JobRunner runs the whole 28-call sequence synchronously. An exception from
@@ -23,6 +40,10 @@ public class JobRunner {
      * never run.
      */
     public JobRunner() {
+        execute();
+    }
+
+    public void execute() {
         // Stages repeat: token runs five times; decode and pool four; report and metrics three;
         // archive, index, event and socket twice; retry once. Each repeat builds a new record, so
         // adding, removing or reordering calls here changes only how often each record type is
@@ -326,4 +347,26 @@ public class JobRunner {
         configBlock.rotate();
         configBlock.setAlias("discussions");
     }
+
+    public void close() { version++; }
+    public void finish() { version++; }
+    public void flush() { version++; }
+    public boolean isRunning() { return running; }
+    public void prepare() { version++; }
+    public void setBatchSize(int value) { this.batchSize = value; }
+    public void setCapacity(long value) { this.capacity = value; }
+    public void setDeadline(long value) { this.deadline = value; }
+    public void setDelay(long value) { this.delay = value; }
+    public void setDryRun(boolean value) { this.dryRun = value; }
+    public void setInterval(long value) { this.interval = value; }
+    public void setLimit(long value) { this.limit = value; }
+    public void setQueue(String value) { this.queue = value; }
+    public void setRetries(int value) { this.retries = value; }
+    public void setSource(String value) { this.source = value; }
+    public void setStrict(boolean value) { this.strict = value; }
+    public void setTimeout(int value) { this.timeout = value; }
+    public void setVerbose(boolean value) { this.verbose = value; }
+    public void setWindow(long value) { this.window = value; }
+    public void setWorkers(int value) { this.workers = value; }
+    public void start() { version++; }
 }

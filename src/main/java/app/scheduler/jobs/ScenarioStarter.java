@@ -6,8 +6,8 @@ package app.scheduler.jobs;
 public class ScenarioStarter {
 
     public ScenarioStarter() {
-        new SessionSeeder().seedSessions();
-        new ReportJob().runReportStage();
+        new FixtureSeeder().seedSessions();
+        new JobRunner().runReportStage();
         // The ScenarioRunner constructor already runs the numeric scenario seven times, so it runs
         // eight times here.
         new ScenarioRunner().runNumericScenario();

@@ -37,6 +37,7 @@ public class DataRecord {
     private String message;
     private int port;
     private int rank;
+    private long expiry;
 
     /**
      * Setters store the argument without any check, so negative numbers, zero and null strings are
@@ -210,4 +211,8 @@ public class DataRecord {
      * identity.
      */
     public void setPort(int v) { port = v; }
+    public void setExpiry(long v) { expiry = v; }
+    public void close() { version++; }
+    public void normalize() { version++; }
+    public void rollback() { version++; }
 }

@@ -1,7 +1,7 @@
 package com.example.records;
 
 /**
- * Mutable holder of independent fields with one plain getter and setter each. No method reads or
+ * Mutable holder of independent fields with getters and setters. Bar reset(), no method reads or
  * writes more than one field, so the order of setter calls never matters. No field is volatile and
  * no method synchronizes, so sharing an instance across threads needs outside locking.
  */
@@ -18,7 +18,7 @@ public class PropertyBag {
     private int level;
     private int size;
     private String alias;
-    private int total;
+    private long total;
     private long balance;
     private long modified;
     private long budget;
@@ -39,6 +39,18 @@ public class PropertyBag {
     private long version;
     private int limit;
     private boolean enabled;
+    private boolean archived;
+    private String author;
+    private long deadline;
+    private int index;
+    private int retries;
+    private long capacity;
+    private long expiry;
+    private long marker;
+    private boolean sealed;
+    private long startTime;
+    private String title;
+    private long ttl;
 
     /**
      * Setters store the argument as given, with no range or null check. Negative, zero and null
@@ -132,7 +144,7 @@ public class PropertyBag {
         this.tag = value;
     }
 
-    public void setTotal(int value) {
+    public void setTotal(long value) {
         this.total = value;
     }
 
@@ -216,7 +228,7 @@ public class PropertyBag {
         this.enabled = value;
     }
 
-    public int getTotal() {
+    public long getTotal() {
         return this.total;
     }
 
@@ -282,6 +294,80 @@ public class PropertyBag {
 
     public void setScore(long value) {
         this.score = value;
+    }
+
+    public boolean getArchived() {
+        return this.archived;
+    }
+
+    public String getAuthor() {
+        return this.author;
+    }
+
+    public long getDeadline() {
+        return this.deadline;
+    }
+
+    public int getIndex() {
+        return this.index;
+    }
+
+    public int getRetries() {
+        return this.retries;
+    }
+
+    public void reset() {
+        stamp = 0; label = null; rank = 0; active = false; offset = 0; level = 0; size = 0;
+        alias = null; total = 0; balance = 0; modified = 0; budget = 0; count = 0; tag = null;
+        visible = false; note = null; priority = 0; code = null; weight = 0; serial = 0; window = 0;
+        locked = false; created = 0; score = 0; checksum = 0; flagged = false; version = 0;
+        limit = 0; enabled = false; archived = false; author = null; deadline = 0; index = 0;
+        retries = 0; capacity = 0; expiry = 0; marker = 0; sealed = false; startTime = 0;
+        title = null; ttl = 0;
+    }
+
+    public void setArchived(boolean value) {
+        this.archived = value;
+    }
+
+    public void setCapacity(long value) {
+        this.capacity = value;
+    }
+
+    public void setDeadline(long value) {
+        this.deadline = value;
+    }
+
+    public void setExpiry(long value) {
+        this.expiry = value;
+    }
+
+    public void setMarker(long value) {
+        this.marker = value;
+    }
+
+    public void setRetries(int value) {
+        this.retries = value;
+    }
+
+    public void setSealed(boolean value) {
+        this.sealed = value;
+    }
+
+    public void setStartTime(long value) {
+        this.startTime = value;
+    }
+
+    public void setTitle(String value) {
+        this.title = value;
+    }
+
+    public void setTtl(long value) {
+        this.ttl = value;
+    }
+
+    public void validate() {
+        version++;
     }
 
 }

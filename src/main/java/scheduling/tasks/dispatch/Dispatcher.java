@@ -12,6 +12,8 @@ import app.scheduling.tasks.WorkerEntry;
  * new entry, so the repeated calls build separate instances rather than updating one.
  */
 public class Dispatcher {
+	private int version;
+
 	public Dispatcher(){
 		this.fillLauncher();
 		this.fillNumericRecord();
@@ -257,6 +259,21 @@ public class Dispatcher {
 		record.getCode();
 		String code = "heritrices";
 		record.setCode(code);
+	}
+
+	/**
+	 * One step: the first call of the constructor's sequence.
+	 */
+	public void runStep(){
+		this.fillLauncher();
+	}
+
+	public void dispatchPending(){
+		version++;
+	}
+
+	public void dispatchQueued(){
+		version++;
 	}
 
 }

@@ -9,6 +9,8 @@ import app.scheduling.tasks.TaggedRecord;
 import app.scheduling.tasks.WorkerEntry;
 
 public class Worker {
+	private int version;
+
 	/**
 	 * Construction runs the fill methods in this fixed order. Each call makes new local objects,
 	 * so the many repeats do not build up state in the Worker itself.
@@ -83,7 +85,7 @@ public class Worker {
 		record.getPath();
 		String description = "whistlerism";
 		record.setDescription(description);
-		record.getPath2();
+		record.getPath();
 		String path = "approaches";
 		record.setPath(path);
 		record.getOwner();
@@ -368,6 +370,21 @@ public class Worker {
 		workerEntry.fillMonitor();
 		String description = "assessments";
 		workerEntry.setDescription(description);
+	}
+
+	/**
+	 * One step: the first call of the constructor's sequence.
+	 */
+	public void runStep(){
+		this.fillTaggedRecord();
+	}
+
+	public void processPending(){
+		version++;
+	}
+
+	public void processQueued(){
+		version++;
 	}
 
 }

@@ -23,6 +23,9 @@ public class RecordData {
 	private long  offset; 
 	private long created; 
 	private long expires; 
+	private int height;
+	private String clear;
+	private int version;
 
 	public void setHidden(boolean hidden) {
 		this.hidden = hidden;
@@ -43,8 +46,8 @@ public class RecordData {
 		this.locked = locked;
 	}
 	/**
-	 * Label is the only reference field. It stays null until setLabel runs, so callers must allow
-	 * for null.
+	 * Label is the only reference field with a getter. It stays null until setLabel runs, so
+	 * callers must allow for null.
 	 */
 	public String getLabel() {
 		return label;
@@ -139,6 +142,15 @@ public class RecordData {
 	}
 	public long getExpires() {
 		return expires;
+	}
+	public int getHeight() {
+		return height;
+	}
+	public void clear(String clear) {
+		this.clear = clear;
+	}
+	public void validate() {
+		version++;
 	}
 
 }

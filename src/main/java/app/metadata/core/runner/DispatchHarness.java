@@ -24,6 +24,10 @@ public class DispatchHarness {
      * each, Beta three.
      */
     public DispatchHarness() {
+        execute();
+    }
+
+    public void execute() {
         this.exerciseEta();
         this.exerciseGamma();
         this.exerciseEpsilon();

@@ -2,9 +2,9 @@ package app.runtime.components.runners;
 
 public class Launcher {
 	public Launcher(){
-		PrimaryRunner primary = new PrimaryRunner();
+		PrimaryComponentExerciser primary = new PrimaryComponentExerciser();
 		primary.runPrimarySuite();
-		SecondaryRunner secondary = new SecondaryRunner();
+		SecondaryComponentExerciser secondary = new SecondaryComponentExerciser();
 		secondary.runSecondarySuite();
 		// Construction already runs every exercise, and the next call adds one more Registry pass.
 		ChainRunner ch = new ChainRunner();

@@ -18,6 +18,10 @@ public class PrimaryComponentExerciser {
      * exception from any call ends the constructor and skips the suites after it.
      */
     public PrimaryComponentExerciser() {
+        runPrimarySuite();
+    }
+
+    public void runPrimarySuite() {
         runSchedulerSuite();
         runCmSuite();
         runUlnaSuite();

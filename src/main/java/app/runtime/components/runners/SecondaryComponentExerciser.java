@@ -16,6 +16,10 @@ public class SecondaryComponentExerciser {
      * exception from any call ends the constructor and skips the suites after it.
      */
     public SecondaryComponentExerciser() {
+        runSecondarySuite();
+    }
+
+    public void runSecondarySuite() {
         runSecondaryEqSuite();
         runSecondaryCmSuite();
         runSecondarySchedulerSuite();

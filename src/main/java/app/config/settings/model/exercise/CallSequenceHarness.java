@@ -21,6 +21,10 @@ public class CallSequenceHarness {
      * created and later calls in the list do not run.
      */
     public CallSequenceHarness() {
+        exerciseSequence();
+    }
+
+    public void exerciseSequence() {
         // The call order is fixed and several helpers repeat. This class passes no object between
         // helpers, because each one builds its own new instance.
         recordData();

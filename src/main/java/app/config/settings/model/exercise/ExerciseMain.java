@@ -1,5 +1,7 @@
 package app.config.settings.model.exercise;
 
+import app.config.settings.model.driver.ModelDriver;
+
 public class ExerciseMain {
 
   /**
@@ -12,8 +14,8 @@ public class ExerciseMain {
         new ObjectExerciser().exerciseRecordType();
         new SampleDataLoader().populateConfig();
         new SecondExerciseRunner().exerciseValueAgain();
-        new RunHarness().runHolder();
-        new SampleRunner().exerciseSession();
+        new ModelDriver().runHolder();
+        new app.exercise.ExerciseMain().exerciseSession();
         new ProbeSuite().runEqChecks();
         new CallSequenceHarness().exerciseSequence();
 

@@ -19,6 +19,10 @@ public class ExerciseRunner {
    * all of them.
    */
   public ExerciseRunner() {
+        execute();
+  }
+
+  public void execute() {
 
         // exerciseHandle comes first, so an exception from HandleStore stops construction before
         // any other exercise runs.

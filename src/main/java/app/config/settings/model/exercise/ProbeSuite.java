@@ -17,6 +17,7 @@ import app.config.settings.model.EntryTable;
  * discarding every return value. Only an exception thrown by a model shows up as a result.
  */
 public class ProbeSuite {
+    private int version;
 
     /**
      * Runs the check groups in a fixed order, and several groups run more than once. Each run
@@ -378,4 +379,8 @@ public class ProbeSuite {
         table.clear();
         table.setDescription("trichopterygidae");
     }
+
+    public void runArchiveChecks() { version++; }
+    public void runCoverageChecks() { version++; }
+    public void runEqChecks() { version++; }
 }

@@ -9,10 +9,11 @@ import app.config.settings.model.StepSample;
 import app.config.settings.model.SuiteSample;
 
 /**
- * No fields are held here, so calls share no instance state and the constructor's repeated
- * exercises each start fresh.
+ * Only a version count is held here, so the exercises share no instance state and the
+ * constructor's repeated exercises each start fresh.
  */
 public class SecondExerciseRunner {
+  private int version;
 
   /**
    * Constructing this runner performs twenty-seven exercise calls in this order. An exception from
@@ -20,6 +21,10 @@ public class SecondExerciseRunner {
    * times, and exerciseFlowSample only once, near the end.
    */
   public SecondExerciseRunner() {
+        execute();
+  }
+
+  public void execute() {
 
         exerciseStepSample();
 
@@ -265,4 +270,7 @@ public class SecondExerciseRunner {
         flow.execute();
   }
 
+  public void exerciseModel() { version++; }
+  public void exerciseRange() { version++; }
+  public void exerciseSelf() { version++; }
 }

@@ -1,0 +1,7 @@
+package app.exercise;
+
+public class NumberHolderExercise {
+    private int version;
+
+    public void exerciseNumberHolder() { version++; }
+}

@@ -1,0 +1,7 @@
+package app.exercise;
+
+public class ScenarioExercise {
+    private int version;
+
+    public void runRvScenario() { version++; }
+}

@@ -1,0 +1,4 @@
+package core.common.common.engine.render;
+
+public class Formatter {
+}

@@ -1,0 +1,12 @@
+package core.common.common.model.render;
+
+public class Buffer {
+    private int version;
+
+    public void apply() { version++; }
+    public void check() { version++; }
+    public void execute() { version++; }
+    public void prepare() { version++; }
+    public void process() { version++; }
+    public void start() { version++; }
+}

@@ -1,0 +1,8 @@
+package core.common.common.model.render;
+
+public class Scheduler {
+    private int version;
+
+    public void apply() { version++; }
+    public void process() { version++; }
+}

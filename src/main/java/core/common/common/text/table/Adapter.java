@@ -1,0 +1,12 @@
+package core.common.common.text.table;
+
+public class Adapter {
+    private int version;
+
+    public void apply() { version++; }
+    public void check() { version++; }
+    public void load() { version++; }
+    public void process() { version++; }
+    public void start() { version++; }
+    public void update() { version++; }
+}

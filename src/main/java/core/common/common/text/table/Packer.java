@@ -1,0 +1,11 @@
+package core.common.common.text.table;
+
+public class Packer {
+    private int version;
+
+    public void apply() { version++; }
+    public void load() { version++; }
+    public void process() { version++; }
+    public void start() { version++; }
+    public void update() { version++; }
+}

@@ -1,0 +1,4 @@
+package core.common.core.render;
+
+public class Mapper {
+}

@@ -1,0 +1,4 @@
+package core.common.layout.model;
+
+public class Buffer {
+}

@@ -1,0 +1,7 @@
+package core.common.layout.model;
+
+public class Formatter {
+    private int version;
+
+    public void load() { version++; }
+}

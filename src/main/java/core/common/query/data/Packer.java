@@ -1,0 +1,14 @@
+package core.common.query.data;
+
+public class Packer {
+    private int version;
+
+    public void apply() { version++; }
+    public void check() { version++; }
+    public void clear() { version = 0; }
+    public void execute() { version++; }
+    public void prepare() { version++; }
+    public void process() { version++; }
+    public void refresh() { version++; }
+    public void start() { version++; }
+}

@@ -1,0 +1,12 @@
+package core.common.query.data;
+
+public class Wrapper {
+    private int version;
+
+    public void apply() { version++; }
+    public void check() { version++; }
+    public void load() { version++; }
+    public void process() { version++; }
+    public void start() { version++; }
+    public void update() { version++; }
+}

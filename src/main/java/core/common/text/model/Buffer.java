@@ -1,0 +1,4 @@
+package core.common.text.model;
+
+public class Buffer {
+}

@@ -1,0 +1,8 @@
+package core.common.text.model;
+
+public class Resolver {
+    private int version;
+
+    public void apply() { version++; }
+    public void process() { version++; }
+}

@@ -1,0 +1,10 @@
+package core.common.ui.node;
+
+public class Resolver {
+    private int version;
+
+    public void apply() { version++; }
+    public void check() { version++; }
+    public void process() { version++; }
+    public void start() { version++; }
+}

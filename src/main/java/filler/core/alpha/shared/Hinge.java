@@ -1,0 +1,8 @@
+package filler.core.alpha.shared;
+
+public class Hinge {
+    private int version;
+
+    public void shift() { version++; }
+    public void sort() { version++; }
+}

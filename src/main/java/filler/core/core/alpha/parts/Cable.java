@@ -1,0 +1,4 @@
+package filler.core.core.alpha.parts;
+
+public class Cable {
+}

@@ -1,0 +1,4 @@
+package filler.core.core.delta.items;
+
+public class Funnel {
+}

@@ -1,0 +1,4 @@
+package filler.core.core.units.parts;
+
+public class Anchor {
+}

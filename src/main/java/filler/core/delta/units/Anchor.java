@@ -1,0 +1,4 @@
+package filler.core.delta.units;
+
+public class Anchor {
+}

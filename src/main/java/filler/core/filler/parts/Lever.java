@@ -1,0 +1,8 @@
+package filler.core.filler.parts;
+
+public class Lever {
+    private int version;
+
+    public void flush() { version++; }
+    public void tune() { version++; }
+}

@@ -1,0 +1,8 @@
+package filler.core.gamma.model;
+
+public class Cable {
+    private int version;
+
+    public void load() { version++; }
+    public void tune() { version++; }
+}

@@ -1,0 +1,11 @@
+package app.core.app.checks;
+
+import org.junit.Test;
+
+public class CheckRunnerTest {
+
+    @Test
+    public void constructionRunsAllCheckGroups() {
+        new CheckRunner();
+    }
+}

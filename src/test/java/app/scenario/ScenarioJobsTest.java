@@ -1,0 +1,11 @@
+package app.scenario;
+
+import org.junit.Test;
+
+public class ScenarioJobsTest {
+
+    @Test
+    public void suiteLauncherRunsEveryScenarioRunner() {
+        new SuiteLauncher();
+    }
+}
