@@ -16,6 +16,10 @@ public class ChainRunner {
      * never run.
      */
     public ChainRunner() {
+        execute();
+    }
+
+    public void execute() {
         exerciseRunner();
         // Gadget and Chain runs alternate three times. Each run builds a fresh instance, so no
         // object state carries from one pass to the next.

@@ -24,6 +24,10 @@ public class ScenarioRunner2 {
      * skipped.
      */
     public ScenarioRunner2() {
+        execute();
+    }
+
+    public void execute() {
         // There are sixty-five calls in this fixed order, and several scenarios repeat. Each call
         // builds a fresh component, so a repeat never reuses an instance made by an earlier call
         // in this class.

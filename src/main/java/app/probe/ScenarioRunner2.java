@@ -8,10 +8,11 @@ import app.probe.core.MapCollector;
 import app.probe.core.RecordEntry;
 
 /**
- * Drives several core types through fixed call sequences. The class has no fields, so each pass
- * works on a new local object and passes share nothing through this class.
+ * Drives several core types through fixed call sequences. The class keeps only a version count, so
+ * each pass works on a new local object and passes share nothing through this class.
  */
 public class ScenarioRunner2 {
+    private int version;
 
     /**
      * Constructing the runner runs all seventeen pass calls in this exact order. Four passes
@@ -233,5 +234,9 @@ public class ScenarioRunner2 {
         logger.stop();
         logger.close();
         logger.setSource("unglad");
+    }
+
+    public void runValidationPass() {
+        version++;
     }
 }

@@ -15,6 +15,8 @@ import app.probe.model.PairRecord;
  * instance and drops it on return, so no model object is shared between two scenario runs.
  */
 public class ScenarioRunner3 {
+    private int version;
+
     /**
      * Constructing this runner runs the whole script of 46 scenario calls. EventLogger runs 7
      * times, MapCollector 6, ChannelSampler and CounterGauge 4 each, and the other five types 5
@@ -22,6 +24,10 @@ public class ScenarioRunner3 {
      * skips every scenario after it.
      */
     public ScenarioRunner3() {
+        execute();
+    }
+
+    public void execute() {
         runEventLoggerScenario();
         runMapCollectorScenario();
         runChannelSamplerScenario();
@@ -393,4 +399,7 @@ public class ScenarioRunner3 {
 
     }
 
+    public void runToggleScenario() {
+        version++;
+    }
 }

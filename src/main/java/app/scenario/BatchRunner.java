@@ -19,6 +19,10 @@ public class BatchRunner {
         exerciseAll();
     }
 
+    public void execute() {
+        exerciseAll();
+    }
+
     public void exerciseAll() {
         exerciseCounterBatch();
         exerciseLedgerBatch();

@@ -16,6 +16,10 @@ public class ScenarioRunner3 {
      * Any caller that constructs this class runs all of them before its own calls.
      */
     public ScenarioRunner3() {
+        execute();
+    }
+
+    public void execute() {
         runProbeOne();
         runProbeTwo();
         runProbeThree();

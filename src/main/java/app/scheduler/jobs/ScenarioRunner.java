@@ -18,6 +18,10 @@ public class ScenarioRunner {
      * cache four times. Any code that creates an instance pays for all of them.
      */
     public ScenarioRunner() {
+        execute();
+    }
+
+    public void execute() {
         runResultScenario();
         runCacheScenario();
         runLogScenario();

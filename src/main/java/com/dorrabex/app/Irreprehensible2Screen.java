@@ -1,13 +1,12 @@
 package com.dorrabex.app;
 
-import app.lib.exercise.scenario.RecordFiller;
 import app.lib.lib.exercise.members.ChainExerciser;
 import app.exercise.ExerciseMain;
 import app.config.settings.model.exercise.ProbeSuite;
 import app.config.settings.model.exercise.SecondExerciseRunner;
-import app.lib.lib.scenario.impl.ChainRunner;
-import app.lib.lib.scenario.impl.SequenceRunner;
-import app.lib.model.records.ScenarioRunner;
+import app.exercise.ChainRunner;
+import app.model2.sequence.SequenceRunner;
+import app.scheduler.jobs.ScenarioRunner;
 import app.probe.MemberInvocationDriver;
 import app.lib.probe.runners.ProbeCollector;
 
@@ -48,7 +47,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeSuite.runEqChecks();
         probeSuite.runCoverageChecks();
         probeSuite.runArchiveChecks();
-        new app.lib.exercise.scenario.ScenarioRunner3().execute();
+        new app.scenario.ScenarioRunner3().execute();
         app.exercise.MemberExerciser memberExerciser = new app.exercise.MemberExerciser();
         memberExerciser.runTypeSixChecks();
         memberExerciser.runTypeEightChecks();
@@ -98,10 +97,10 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      * onSaveInstanceState only with "unlush".
      */
     private void setupPrimaryObjects() {
-        app.lib.probe.runners.ScenarioRunner2 probeScenarioRunner = new app.lib.probe.runners.ScenarioRunner2();
+        app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runRecordPass();
         probeScenarioRunner.runSetupSequence();
-        new RecordFiller().fillRecord();
+        new app.driver.SmokeTest().fillRecord();
         new scheduling.tasks.dispatch.Worker().runStep();
         new scheduling.tasks.dispatch.Worker();
         app.scheduler.jobs.JobRunner jobRunner = new app.scheduler.jobs.JobRunner();
@@ -124,7 +123,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      * onSaveInstanceState on "cynical".
      */
     private void setupOverlayObjects() {
-        app.lib.app.impl.CheckRunner checkRunner = new app.lib.app.impl.CheckRunner();
+        app.core.app.checks.CheckRunner checkRunner = new app.core.app.checks.CheckRunner();
         checkRunner.runArchiveChecks();
         checkRunner.runTrackerChecks();
         app.probe.RecordSampler recordSampler = new app.probe.RecordSampler();
@@ -154,7 +153,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      * onRestoreInstanceState only with "slubbering".
      */
     private void setupTertiaryObjects() {
-        app.lib.probe.runners.ScenarioRunner3 probeScenarioRunner = new app.lib.probe.runners.ScenarioRunner3();
+        app.probe.ScenarioRunner3 probeScenarioRunner = new app.probe.ScenarioRunner3();
         probeScenarioRunner.execute();
         probeScenarioRunner.runToggleScenario();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
@@ -195,7 +194,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeCollector.runBufferChecks();
         probeCollector.runTrackerChecks();
         new MemberInvocationDriver().populateArchive();
-        new app.lib.lib.exercise.members.ExerciseBatch().exerciseRunner();
+        new app.exercise.ChainRunner().exerciseRunner();
         SequenceRunner sequenceRunner = new SequenceRunner();
         sequenceRunner.exerciseAccumulator();
         sequenceRunner.exerciseCallSequence();
@@ -232,8 +231,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         worker.runStep();
         worker.processPending();
         worker.processQueued();
-        app.scenario.ScenarioPlayer scenarioPlayer = new app.scenario.ScenarioPlayer();
-        scenarioPlayer.runRecord();
+        app.exercise.ScenarioRunner2 scenarioPlayer = new app.exercise.ScenarioRunner2();
+        scenarioPlayer.runRecordScenario();
         scenarioPlayer.execute();
         app.scenario.ScenarioGroup scenarioGroup = new app.scenario.ScenarioGroup();
         scenarioGroup.runProbeSteps();
@@ -246,7 +245,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      * onRestoreInstanceState only with "unamalgamable".
      */
     private void setupIntentObjects() {
-        app.lib.probe.runners.ScenarioRunner2 probeScenarioRunner = new app.lib.probe.runners.ScenarioRunner2();
+        app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runRecordPass();
         probeScenarioRunner.runValidationPass();
         probeScenarioRunner.runPenaltyPass();
@@ -268,11 +267,11 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         fixtureSeeder.seedUsers();
         // This is a second ScenarioRunner2, separate from the one above, so its passes start on a
         // fresh object.
-        app.lib.probe.runners.ScenarioRunner2 secondProbeScenarioRunner = new app.lib.probe.runners.ScenarioRunner2();
+        app.probe.ScenarioRunner2 secondProbeScenarioRunner = new app.probe.ScenarioRunner2();
         secondProbeScenarioRunner.runCollectorPass();
         secondProbeScenarioRunner.runValidationPass();
         secondProbeScenarioRunner.runPenaltyPass();
-        app.lib.exercise.scenario.BatchRunner batchRunner = new app.lib.exercise.scenario.BatchRunner();
+        app.scenario.BatchRunner batchRunner = new app.scenario.BatchRunner();
         batchRunner.exerciseCounterBatch();
         batchRunner.execute();
         new app.exercise.MethodExerciser().execute();
@@ -283,7 +282,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      * onSaveInstanceState on "perichordal".
      */
     private void setupPiaObjects() {
-        app.lib.probe.runners.ScenarioRunner2 probeScenarioRunner = new app.lib.probe.runners.ScenarioRunner2();
+        app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runCollectorPass();
         probeScenarioRunner.runValidationPass();
         ExerciseMain exerciseMain = new ExerciseMain();
@@ -296,7 +295,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         memberScenarioRunner.runSplitScenario();
         memberScenarioRunner.runSortScenario();
         memberScenarioRunner.runCleanupScenario();
-        app.lib.lib.model.impl.SettingsBatch settingsBatch = new app.lib.lib.model.impl.SettingsBatch();
+        app.config.settings.model.driver.ModelDriver settingsBatch = new app.config.settings.model.driver.ModelDriver();
         settingsBatch.runRouter();
         settingsBatch.runBundle();
         app.probe.SecondaryRunner secondaryRunner = new app.probe.SecondaryRunner();
@@ -332,10 +331,10 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         memberScenarioRunner.runLongHolder();
         memberScenarioRunner.runFlagHolder();
         memberScenarioRunner.runMixedHolder();
-        app.lib.probe.runners.ScenarioRunner2 probeScenarioRunner = new app.lib.probe.runners.ScenarioRunner2();
+        app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runValidationPass();
         probeScenarioRunner.runPenaltyPass();
-        new app.metadata.core.runner.FixtureBuilder();
+        new app.scheduler.jobs.FixtureSeeder();
         app.layout.AltLayoutSetup altLayoutSetup = new app.layout.AltLayoutSetup();
         altLayoutSetup.execute();
         altLayoutSetup.runStep();

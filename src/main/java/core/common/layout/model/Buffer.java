@@ -1,4 +1,7 @@
 package core.common.layout.model;
 
 public class Buffer {
+    private int version;
+
+    public void process() { version++; }
 }

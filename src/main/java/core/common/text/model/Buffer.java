@@ -1,4 +1,7 @@
 package core.common.text.model;
 
 public class Buffer {
+    private int version;
+
+    public void apply() { version++; }
 }

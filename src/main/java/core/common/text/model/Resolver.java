@@ -4,5 +4,6 @@ public class Resolver {
     private int version;
 
     public void apply() { version++; }
+    public void load() { version++; }
     public void process() { version++; }
 }

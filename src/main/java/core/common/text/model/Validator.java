@@ -1,4 +1,7 @@
 package core.common.text.model;
 
 public class Validator {
+    private int version;
+
+    public void update() { version++; }
 }

@@ -5,6 +5,7 @@ public class Resolver {
 
     public void apply() { version++; }
     public void check() { version++; }
+    public void execute() { version++; }
     public void process() { version++; }
     public void start() { version++; }
 }

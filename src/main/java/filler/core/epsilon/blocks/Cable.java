@@ -6,4 +6,5 @@ public class Cable {
     public void load() { version++; }
     public void mix() { version++; }
     public void scan() { version++; }
+    public void spin() { version++; }
 }

@@ -4,5 +4,6 @@ public class Lever {
     private int version;
 
     public void flush() { version++; }
+    public void spin() { version++; }
     public void tune() { version++; }
 }

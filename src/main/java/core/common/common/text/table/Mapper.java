@@ -6,4 +6,5 @@ public class Mapper {
     public void load() { version++; }
     public void process() { version++; }
     public void start() { version++; }
+    public void update() { version++; }
 }

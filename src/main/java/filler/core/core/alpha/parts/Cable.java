@@ -1,4 +1,7 @@
 package filler.core.core.alpha.parts;
 
 public class Cable {
+    private int version;
+
+    public void mix() { version++; }
 }

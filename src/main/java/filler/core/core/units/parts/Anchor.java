@@ -1,4 +1,8 @@
 package filler.core.core.units.parts;
 
 public class Anchor {
+    private int version;
+
+    public void mix() { version++; }
+    public void tune() { version++; }
 }

@@ -1,0 +1,7 @@
+package app.lib.config.settings;
+
+public class SettingsProbe {
+    private int version;
+
+    public void exerciseProbe() { version++; }
+}
