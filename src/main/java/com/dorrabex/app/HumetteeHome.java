@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.webkit.ConsoleMessage;
@@ -95,7 +97,7 @@ public class HumetteeHome extends AppCompatActivity {
 
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                if (intent.getType() == null) intent.setType("*/*");
                 startActivityForResult(intent, fileChooserLollipopRequestCode);
             } catch (ActivityNotFoundException e) {
                 uploadMessageArray = null;
@@ -108,6 +110,7 @@ public class HumetteeHome extends AppCompatActivity {
 
         @Override
         public boolean onCreateWindow(WebView webView, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            WebView previousPopup = getPopupWebView();
             setPopupWebView(createPopupWebView());
             getWebViewFrame().removeAllViews();
             getWebViewFrame().setVisibility(View.VISIBLE);
@@ -117,12 +120,18 @@ public class HumetteeHome extends AppCompatActivity {
                 if(transport != null) transport.setWebView(getPopupWebView());
                 resultMsg.sendToTarget();
             }
+            if (previousPopup != null) new Handler(Looper.getMainLooper()).post(previousPopup::destroy);
             return true;
         }
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            request.grant(request.getResources());
+            AlertDialog.Builder alertDialog = new AlertDialog.Builder(HumetteeHome.this);
+            alertDialog.setMessage(getString(R.string.permission_request, request.getOrigin()));
+            alertDialog.setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()));
+            alertDialog.setNegativeButton(R.string.no, (dialog, which) -> request.deny());
+            alertDialog.setCancelable(false);
+            alertDialog.create().show();
         }
 
         @Override
@@ -164,7 +173,7 @@ public class HumetteeHome extends AppCompatActivity {
     }
 
     private WebView createPopupWebView() {
-        WebView popupWebView = new WebView(getApplicationContext());
+        WebView popupWebView = new WebView(HumetteeHome.this);
         popupWebView.setWebViewClient(new WebViewClient());
         popupWebView.setWebChromeClient(new ChromeClient());
         popupWebView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
@@ -287,6 +296,7 @@ public class HumetteeHome extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             webViewFrame.setVisibility(View.GONE);
             webViewFrame.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else {
             if (webView.isFocused() && webView.canGoBack()) {
@@ -301,8 +311,8 @@ public class HumetteeHome extends AppCompatActivity {
     public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         webView.restoreState(savedInstanceState);
-        if (popupWebView != null) {
-            popupWebView.restoreState(savedInstanceState);
+        if (popupWebView != null && savedInstanceState.getBundle("popupWebView") != null) {
+            popupWebView.restoreState(savedInstanceState.getBundle("popupWebView"));
         }
     }
 
@@ -311,7 +321,9 @@ public class HumetteeHome extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         webView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popupWebView", popupState);
         }
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
@@ -85,6 +87,7 @@ public class HumetteeHomeTest {
         assertTrue(shadowOf(home.getWebView()).getWebChromeClient().onCreateWindow(home.getWebView(), false, true, null));
         assertEquals(View.VISIBLE, home.getWebViewFrame().getVisibility());
         assertEquals(home.getPopupWebView(), home.getWebViewFrame().getChildAt(0));
+        assertSame(home, home.getPopupWebView().getContext());
         home.onBackPressed();
         assertNull(home.getPopupWebView());
         assertEquals(View.GONE, home.getWebViewFrame().getVisibility());
@@ -148,11 +151,36 @@ public class HumetteeHomeTest {
         controller.resume();
         assertTrue(shadowOf(home.getPopupWebView()).wasOnResumeCalled());
         shadowOf(home.getWebView()).pushEntryToHistory(URL);
+        shadowOf(home.getPopupWebView()).pushEntryToHistory("file:///sdcard/popup.html");
         Bundle state = new Bundle();
         controller.saveInstanceState(state);
         assertTrue(state.containsKey("ShadowWebView.History"));
         HumetteeHome restored = start().get();
         restored.onRestoreInstanceState(state);
         assertEquals(URL, restored.getWebView().copyBackForwardList().getCurrentItem().getUrl());
+    }
+
+    @Test
+    public void pageGetsCameraOrMicrophoneOnlyWhenTheUserAllows() {
+        HumetteeHome home = start().get();
+        String[][] granted = new String[1][];
+        boolean[] denied = new boolean[1];
+        PermissionRequest request = new PermissionRequest() {
+            public Uri getOrigin() { return Uri.parse("https://example.org/"); }
+            public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+            public void grant(String[] resources) { granted[0] = resources; }
+            public void deny() { denied[0] = true; }
+        };
+        WebChromeClient client = shadowOf(home.getWebView()).getWebChromeClient();
+        client.onPermissionRequest(request);
+        assertNull(granted[0]);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(denied[0]);
+        assertNull(granted[0]);
+        client.onPermissionRequest(request);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertArrayEquals(request.getResources(), granted[0]);
     }
 }

@@ -51,6 +51,7 @@ public class ProbeSuite {
         runRuntimeSettingsChecks();
         runBookChecks();
         runProbeChecks();
+        runFeederChecks();
     }
 
     /**
