@@ -57,9 +57,7 @@ public class HumetteeHome extends AppCompatActivity {
                 if (uploadMessageArray == null)
                     return;
 
-                Uri[] results = null;
-
-                results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
+                Uri[] results = WebChromeClient.FileChooserParams.parseResult(resultCode, intent);
 
                 if (uploadMessageArray != null) {
                     uploadMessageArray.onReceiveValue(results);
@@ -126,12 +124,12 @@ public class HumetteeHome extends AppCompatActivity {
 
         @Override
         public void onPermissionRequest(PermissionRequest request) {
-            AlertDialog.Builder alertDialog = new AlertDialog.Builder(HumetteeHome.this);
-            alertDialog.setMessage(getString(R.string.permission_request, request.getOrigin()));
-            alertDialog.setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()));
-            alertDialog.setNegativeButton(R.string.no, (dialog, which) -> request.deny());
-            alertDialog.setCancelable(false);
-            alertDialog.create().show();
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(HumetteeHome.this);
+            dialogBuilder.setMessage(getString(R.string.permission_request, request.getOrigin()));
+            dialogBuilder.setPositiveButton(R.string.yes, (dialog, which) -> request.grant(request.getResources()));
+            dialogBuilder.setNegativeButton(R.string.no, (dialog, which) -> request.deny());
+            dialogBuilder.setCancelable(false);
+            dialogBuilder.create().show();
         }
 
         @Override
@@ -178,7 +176,6 @@ public class HumetteeHome extends AppCompatActivity {
         popupWebView.setWebChromeClient(new ChromeClient());
         popupWebView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         popupWebView.getSettings().setAppCacheEnabled(true);
-        popupWebView.getSettings().setAppCacheEnabled(true);
         popupWebView.getSettings().setAllowContentAccess(true);
         popupWebView.getSettings().setSavePassword(false);
         popupWebView.getSettings().setJavaScriptEnabled(true);
@@ -188,16 +185,13 @@ public class HumetteeHome extends AppCompatActivity {
         popupWebView.getSettings().setLoadWithOverviewMode(true);
         popupWebView.getSettings().setSupportMultipleWindows(true);
         popupWebView.getSettings().setAllowFileAccess(true);
-        popupWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
-        popupWebView.getSettings().setSupportMultipleWindows(true);
         popupWebView.getSettings().setBlockNetworkImage(false);
-        popupWebView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         popupWebView.getSettings().setUserAgentString(userAgent);
         popupWebView.setVerticalScrollBarEnabled(false);
         popupWebView.getSettings().setUseWideViewPort(true);
-        CookieManager instance = CookieManager.getInstance();
-        instance.setAcceptCookie(true);
-        instance.setAcceptThirdPartyCookies(popupWebView, true);
+        CookieManager cookieManager = CookieManager.getInstance();
+        cookieManager.setAcceptCookie(true);
+        cookieManager.setAcceptThirdPartyCookies(popupWebView, true);
         return popupWebView;
     }
 
@@ -205,88 +199,78 @@ public class HumetteeHome extends AppCompatActivity {
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web_view);
-        webView = (WebView) findViewById(R.id.webView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        webViewFrame = (FrameLayout) findViewById(R.id.webViewFrame);
+        webView = findViewById(R.id.webView);
+        progressBar = findViewById(R.id.progressBar);
+        webViewFrame = findViewById(R.id.webViewFrame);
 
         switch (Build.VERSION.SDK_INT) {
-            case 16:
+            case Build.VERSION_CODES.JELLY_BEAN:
                 osVersion = "Android 4.1";
                 break;
-            case 17:
+            case Build.VERSION_CODES.JELLY_BEAN_MR1:
                 osVersion = "Android 4.2";
                 break;
-            case 18:
+            case Build.VERSION_CODES.JELLY_BEAN_MR2:
                 osVersion = "Android 4.3";
                 break;
-            case 19:
+            case Build.VERSION_CODES.KITKAT:
                 osVersion = "Android 4.4";
                 break;
-            case 21:
+            case Build.VERSION_CODES.LOLLIPOP:
                 osVersion = "Android 5.0";
                 break;
-            case 22:
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 osVersion = "Android 5.1";
                 break;
-            case 23:
+            case Build.VERSION_CODES.M:
                 osVersion = "Android 6.0";
                 break;
-            case 24:
+            case Build.VERSION_CODES.N:
                 osVersion = "Android 7.0";
                 break;
-            case 25:
+            case Build.VERSION_CODES.N_MR1:
                 osVersion = "Android 7.1";
                 break;
-            case 26:
+            case Build.VERSION_CODES.O:
                 osVersion = "Android 8.0";
                 break;
-            case 27:
+            case Build.VERSION_CODES.O_MR1:
                 osVersion = "Android 8.1";
                 break;
-            case 28:
+            case Build.VERSION_CODES.P:
                 osVersion = "Android 9";
                 break;
-            case 29:
+            case Build.VERSION_CODES.Q:
                 osVersion = "Android 10";
                 break;
             default:
                 osVersion = "API " + Build.VERSION.SDK_INT;
                 break;
         }
-        String deviceName = Build.MANUFACTURER;
-        String model = Build.MODEL;
-        String userAgent = "Mozilla/5.0 (Linux; " + osVersion + "; " + deviceName + " " + model + ") "
+        userAgent = "Mozilla/5.0 (Linux; " + osVersion + "; " + Build.MANUFACTURER + " " + Build.MODEL + ") "
                 + "AppleWebKit/537.36 (KHTML, like Gecko) "
                 + "Chrome/83.0.4103.106 Mobile Safari/537.36";
-        this.userAgent = userAgent;
         initWebView();
         if (getIntent()!= null && getIntent().hasExtra("unproselyted")) {
-            Intent intent = new Intent(HumetteeHome.this, Zoogonous0Activity.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Zoogonous0Activity.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("blonds")) {
-            Intent intent = new Intent(HumetteeHome.this, Paperings1Activity.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Paperings1Activity.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("zygite")) {
-            Intent intent = new Intent(HumetteeHome.this, Irreprehensible2Screen.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Irreprehensible2Screen.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("fuzz")) {
-            Intent intent = new Intent(HumetteeHome.this, Swounding3Screen.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Swounding3Screen.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("unesteemed")) {
-            Intent intent = new Intent(HumetteeHome.this, Clathrinidae4Screen.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Clathrinidae4Screen.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("sheepbell")) {
-            Intent intent = new Intent(HumetteeHome.this, Expertship5Screen.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Expertship5Screen.class));
         }
         if (getIntent()!= null && getIntent().hasExtra("chapbook")) {
-            Intent intent = new Intent(HumetteeHome.this, Minareted6Activity.class);
-            startActivity(intent);
+            startActivity(new Intent(HumetteeHome.this, Minareted6Activity.class));
         }
     }
 
@@ -346,18 +330,18 @@ public class HumetteeHome extends AppCompatActivity {
     }
 
     private void showExitDialog() {
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this);
-        alertDialog.setTitle(R.string.alert_title);
-        alertDialog.setPositiveButton(R.string.yes, (dialog, which) -> {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this);
+        dialogBuilder.setTitle(R.string.alert_title);
+        dialogBuilder.setPositiveButton(R.string.yes, (dialog, which) -> {
             confirmExit(dialog, which);
         });
 
-        alertDialog.setNegativeButton(R.string.no, (dialog, which) -> {
+        dialogBuilder.setNegativeButton(R.string.no, (dialog, which) -> {
             dialog.cancel();
         });
 
-        alertDialog.setCancelable(false);
-        alertDialog.create().show();
+        dialogBuilder.setCancelable(false);
+        dialogBuilder.create().show();
     }
 
     private void confirmExit(DialogInterface dialog, int which) {
