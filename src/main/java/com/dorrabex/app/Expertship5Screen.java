@@ -26,7 +26,7 @@ public class Expertship5Screen extends AppCompatActivity {
     /**
      * Calls the Hinge steps in this fixed order on a single instance.
      */
-    private void runUlnaChecks() {
+    private void runHingeChecks() {
         Hinge hinge = new Hinge();
         hinge.load();
         hinge.mix();
@@ -40,7 +40,7 @@ public class Expertship5Screen extends AppCompatActivity {
      * Engine steps run before Anchor steps. Each object gets its own sequence and neither is
      * shared.
      */
-    private void runRvAlChecks() {
+    private void runEngineAnchorChecks() {
         Engine engine = new Engine();
         engine.flush();
         engine.tune();
@@ -60,7 +60,7 @@ public class Expertship5Screen extends AppCompatActivity {
      * Uses two separate beta.common Cable instances with different step sequences. cable1 does not
      * continue cable's state.
      */
-    private void runYChecks() {
+    private void runCableChecks() {
         Cable cable = new Cable();
         cable.spin();
         cable.mix();
@@ -89,7 +89,7 @@ public class Expertship5Screen extends AppCompatActivity {
     /**
      * Several one-shot objects get a single call each and are discarded right away.
      */
-    private void runUzipChecks() {
+    private void runFunnelCableHingeChecks() {
         new filler.core.epsilon.blocks.Cable().spin();
 
         new filler.core.zeta.units.Anchor().flush();
@@ -124,7 +124,7 @@ public class Expertship5Screen extends AppCompatActivity {
         funnel1.flush();
     }
 
-    private void runAlChecks() {
+    private void runAnchorChecks() {
         new Anchor().shift();
 
         // This Anchor is the zeta.units class, while the one above is the imported alpha.shared
@@ -134,7 +134,7 @@ public class Expertship5Screen extends AppCompatActivity {
         anchor.flush();
     }
 
-    private void runEqUlnaChecks() {
+    private void runGaugeHingeChecks() {
         filler.core.core.alpha.parts.Gauge gauge = new filler.core.core.alpha.parts.Gauge();
         gauge.mix();
         gauge.sort();
@@ -193,7 +193,7 @@ public class Expertship5Screen extends AppCompatActivity {
      * engine, engine1 and engine2 are three separate instances of the same class, each with its
      * own step order.
      */
-    private void runSxRvUzipChecks() {
+    private void runLeverEngineFunnelChecks() {
         filler.core.core.alpha.parts.Lever lever = new filler.core.core.alpha.parts.Lever();
         lever.sort();
         lever.flush();
@@ -280,7 +280,7 @@ public class Expertship5Screen extends AppCompatActivity {
     /**
      * Three Anchor classes from different packages, each on its own instance.
      */
-    private void runAlMvChecks() {
+    private void runAnchorLeverChecks() {
         filler.core.core.alpha.parts.Anchor anchor = new filler.core.core.alpha.parts.Anchor();
         anchor.sort();
         anchor.flush();
@@ -299,7 +299,7 @@ public class Expertship5Screen extends AppCompatActivity {
     /**
      * lever, lever1 and lever2 come from three different packages despite the shared simple name.
      */
-    private void runCmUzipSxChecks() {
+    private void runDrumFunnelLeverChecks() {
         filler.core.gamma.model.Drum drum = new filler.core.gamma.model.Drum();
         drum.wrap();
         drum.pack();
@@ -339,7 +339,7 @@ public class Expertship5Screen extends AppCompatActivity {
         new filler.core.core.alpha.parts.Cable().mix();
     }
 
-    private void runYRvChecks() {
+    private void runCableEngineChecks() {
         filler.core.gamma.model.Cable cable = new filler.core.gamma.model.Cable();
         cable.tune();
         cable.load();
@@ -353,7 +353,7 @@ public class Expertship5Screen extends AppCompatActivity {
         new filler.core.core.delta.items.Funnel().tune();
     }
 
-    private void runQwtYChecks() {
+    private void runFunnelCableEngineChecks() {
         new Funnel().load();
 
         filler.core.epsilon.blocks.Cable cable = new filler.core.epsilon.blocks.Cable();
@@ -367,7 +367,7 @@ public class Expertship5Screen extends AppCompatActivity {
         engine.scan();
     }
 
-    private void runUlnaMvChecks() {
+    private void runHingeAnchorChecks() {
         filler.core.core.delta.items.Hinge hinge = new filler.core.core.delta.items.Hinge();
         hinge.flush();
         hinge.spin();
@@ -379,7 +379,7 @@ public class Expertship5Screen extends AppCompatActivity {
         new filler.core.core.units.parts.Anchor().mix();
     }
 
-    private void runSxRvChecks() {
+    private void runLeverEngineChecks() {
         new filler.core.core.alpha.parts.Hinge().spin();
 
         filler.core.gamma.model.Lever lever = new filler.core.gamma.model.Lever();
@@ -424,7 +424,7 @@ public class Expertship5Screen extends AppCompatActivity {
         new filler.core.core.units.parts.Anchor().tune();
     }
 
-    private void runRvYAlChecks() {
+    private void runEngineCableAnchorChecks() {
         filler.core.gamma.model.Engine engine = new filler.core.gamma.model.Engine();
         engine.tune();
         engine.mix();
@@ -512,24 +512,24 @@ public class Expertship5Screen extends AppCompatActivity {
         // hasExtra tests only that the key is present; its value is never read, even when it is
         // null. Each test repeats the getIntent() null check, so any test can be moved on its own.
         if (getIntent() != null && getIntent().hasExtra("knife")) {
-            runRvAlChecks();
+            runEngineAnchorChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("myctophidae")) {
-            runUlnaMvChecks();
+            runHingeAnchorChecks();
         }
         // This group runs on every back press, whatever extras the intent holds.
-        runCmUzipSxChecks();
+        runDrumFunnelLeverChecks();
         if (getIntent() != null && getIntent().hasExtra("acryl")) {
-            runSxRvChecks();
+            runLeverEngineChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("pachak")) {
-            runYChecks();
+            runCableChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("duffel")) {
-            runRvYAlChecks();
+            runEngineCableAnchorChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("coleopterist")) {
-            runAlChecks();
+            runAnchorChecks();
         }
         // Always runs last, after any gated groups above.
         runFinalChecks();
@@ -542,22 +542,22 @@ public class Expertship5Screen extends AppCompatActivity {
         // in place.
         setContentView(R.layout.expertship5screen);
         // Every group runs exactly once here, unconditionally and in this order.
-        runRvAlChecks();
-        runUzipChecks();
-        runUlnaMvChecks();
-        runCmUzipSxChecks();
+        runEngineAnchorChecks();
+        runFunnelCableHingeChecks();
+        runHingeAnchorChecks();
+        runDrumFunnelLeverChecks();
         runBeaconChecks();
         runPulleyChecks();
-        runSxRvChecks();
-        runUlnaChecks();
-        runYChecks();
-        runQwtYChecks();
-        runSxRvUzipChecks();
-        runRvYAlChecks();
-        runAlChecks();
-        runAlMvChecks();
-        runYRvChecks();
-        runEqUlnaChecks();
+        runLeverEngineChecks();
+        runHingeChecks();
+        runCableChecks();
+        runFunnelCableEngineChecks();
+        runLeverEngineFunnelChecks();
+        runEngineCableAnchorChecks();
+        runAnchorChecks();
+        runAnchorLeverChecks();
+        runCableEngineChecks();
+        runGaugeHingeChecks();
         runFinalChecks();
     }
 
@@ -566,28 +566,28 @@ public class Expertship5Screen extends AppCompatActivity {
         // onPause runs on the main thread before the next screen resumes, so work added here
         // delays that switch.
         super.onPause();
-        runRvAlChecks();
-        runUzipChecks();
-        runUlnaMvChecks();
-        runCmUzipSxChecks();
+        runEngineAnchorChecks();
+        runFunnelCableHingeChecks();
+        runHingeAnchorChecks();
+        runDrumFunnelLeverChecks();
         runBeaconChecks();
         runPulleyChecks();
-        runSxRvChecks();
+        runLeverEngineChecks();
         // From here on, groups depend on intent extras; the seven above always run.
         if (getIntent() != null && getIntent().hasExtra("armorist")) {
-            runUlnaChecks();
+            runHingeChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("upsurgence")) {
-            runSxRvUzipChecks();
+            runLeverEngineFunnelChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("cupcakes")) {
-            runAlChecks();
+            runAnchorChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("pyrophotograph")) {
-            runYRvChecks();
+            runCableEngineChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("rectorate")) {
-            runEqUlnaChecks();
+            runGaugeHingeChecks();
         }
         runFinalChecks();
     }
@@ -597,27 +597,27 @@ public class Expertship5Screen extends AppCompatActivity {
         // Called only when there is saved state to restore, after onStart. The checks below never
         // read the bundle.
         super.onRestoreInstanceState(savedInstanceState);
-        runRvAlChecks();
-        runUzipChecks();
+        runEngineAnchorChecks();
+        runFunnelCableHingeChecks();
         if (getIntent() != null && getIntent().hasExtra("clearsightedness")) {
-            runUlnaMvChecks();
+            runHingeAnchorChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("chytridial")) {
             runBeaconChecks();
         }
         runPulleyChecks();
-        runSxRvChecks();
+        runLeverEngineChecks();
         if (getIntent() != null && getIntent().hasExtra("ostemia")) {
-            runUlnaChecks();
+            runHingeChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("motograph")) {
-            runYChecks();
+            runCableChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("reastonish")) {
-            runSxRvUzipChecks();
+            runLeverEngineFunnelChecks();
         }
-        runAlChecks();
-        runYRvChecks();
+        runAnchorChecks();
+        runCableEngineChecks();
         if (getIntent() != null && getIntent().hasExtra("underbalanced")) {
             // Unlike the other callbacks, the final group here runs only when "underbalanced" is
             // present.
@@ -631,19 +631,19 @@ public class Expertship5Screen extends AppCompatActivity {
         // the onCreate and onResume sequences.
         super.onResume();
         if (getIntent() != null && getIntent().hasExtra("unparceled")) {
-            runUlnaMvChecks();
+            runHingeAnchorChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("acanthia")) {
             runBeaconChecks();
         }
-        runSxRvChecks();
+        runLeverEngineChecks();
         if (getIntent() != null && getIntent().hasExtra("subfalcial")) {
-            runYChecks();
+            runCableChecks();
         }
-        runRvYAlChecks();
-        runAlChecks();
-        runAlMvChecks();
-        runEqUlnaChecks();
+        runEngineCableAnchorChecks();
+        runAnchorChecks();
+        runAnchorLeverChecks();
+        runGaugeHingeChecks();
         runFinalChecks();
     }
 
@@ -651,17 +651,17 @@ public class Expertship5Screen extends AppCompatActivity {
     public void onSaveInstanceState(@NonNull Bundle savedInstanceState) {
         // Nothing is put into the bundle here; it holds only what the superclass saved.
         super.onSaveInstanceState(savedInstanceState);
-        runUzipChecks();
-        runCmUzipSxChecks();
+        runFunnelCableHingeChecks();
+        runDrumFunnelLeverChecks();
         if (getIntent() != null && getIntent().hasExtra("tactuality")) {
-            runSxRvChecks();
+            runLeverEngineChecks();
         }
         if (getIntent() != null && getIntent().hasExtra("rhizocaul")) {
-            runUlnaChecks();
+            runHingeChecks();
         }
-        runSxRvUzipChecks();
-        runAlChecks();
-        runEqUlnaChecks();
+        runLeverEngineFunnelChecks();
+        runAnchorChecks();
+        runGaugeHingeChecks();
         runFinalChecks();
     }
 }
