@@ -231,9 +231,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         worker.runStep();
         worker.processPending();
         worker.processQueued();
-        app.exercise.ScenarioRunner2 scenarioPlayer = new app.exercise.ScenarioRunner2();
-        scenarioPlayer.runRecordScenario();
-        scenarioPlayer.execute();
+        app.exercise.ScenarioRunner2 exerciseScenarioRunner = new app.exercise.ScenarioRunner2();
+        exerciseScenarioRunner.runRecordScenario();
+        exerciseScenarioRunner.execute();
         app.scenario.ScenarioGroup scenarioGroup = new app.scenario.ScenarioGroup();
         scenarioGroup.runProbeSteps();
         scenarioGroup.runCounterSteps();
@@ -295,9 +295,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         memberScenarioRunner.runSplitScenario();
         memberScenarioRunner.runSortScenario();
         memberScenarioRunner.runCleanupScenario();
-        app.config.settings.model.driver.ModelDriver settingsBatch = new app.config.settings.model.driver.ModelDriver();
-        settingsBatch.runRouter();
-        settingsBatch.runBundle();
+        app.config.settings.model.driver.ModelDriver modelDriver = new app.config.settings.model.driver.ModelDriver();
+        modelDriver.runRouter();
+        modelDriver.runBundle();
         app.probe.SecondaryRunner secondaryRunner = new app.probe.SecondaryRunner();
         secondaryRunner.runHandlerPass();
         secondaryRunner.runGraphPass();
