@@ -40,8 +40,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         // builds its own instance, so the two share no object.
         new scheduling.tasks.dispatch.Dispatcher().runStep();
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
-        dispatchHarness.exerciseIota();
-        dispatchHarness.exerciseEta();
+        dispatchHarness.exerciseCursor();
+        dispatchHarness.exerciseCarrierType();
         dispatchHarness.execute();
         ProbeSuite probeSuite = new ProbeSuite();
         probeSuite.runEqChecks();
@@ -185,10 +185,10 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         scenarioRunner.runNumericScenario();
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
         dispatchHarness.exerciseSelf();
-        dispatchHarness.exerciseEta();
-        dispatchHarness.exerciseBeta();
-        dispatchHarness.exerciseTheta();
-        dispatchHarness.exerciseKappa();
+        dispatchHarness.exerciseCarrierType();
+        dispatchHarness.exerciseJunctionType();
+        dispatchHarness.exerciseProbeTheta();
+        dispatchHarness.exerciseMetadata();
         ProbeCollector probeCollector = new ProbeCollector();
         probeCollector.runStep();
         probeCollector.runBufferChecks();
@@ -223,9 +223,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      */
     private void setupBundleObjects() {
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
-        dispatchHarness.exerciseIota();
+        dispatchHarness.exerciseCursor();
         dispatchHarness.exerciseSelf();
-        dispatchHarness.exerciseZeta();
+        dispatchHarness.exerciseHandlerType();
         new app.config.settings.model.exercise.ExerciseRunner().exerciseShort();
         scheduling.tasks.dispatch.Worker worker = new scheduling.tasks.dispatch.Worker();
         worker.runStep();

@@ -19,74 +19,74 @@ import app.metadata.ProbeTheta;
 public class DispatchHarness {
     /**
      * Constructing the harness runs all 52 steps. An exception from any step leaves the
-     * constructor, skips every later step, and no instance is returned. Run counts: Gamma and
-     * Epsilon eight each, Delta six, Kappa, Theta and Zeta five each, Eta, Iota and Self four
-     * each, Beta three.
+     * constructor, skips every later step, and no instance is returned. Run counts: Ledger and
+     * ProbeEpsilon eight each, Buffer six, Metadata, ProbeTheta and HandlerType five each,
+     * CarrierType, Cursor and Self four each, JunctionType three.
      */
     public DispatchHarness() {
         execute();
     }
 
     public void execute() {
-        this.exerciseEta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseKappa();
-        this.exerciseIota();
-        this.exerciseDelta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseBeta();
-        this.exerciseTheta();
-        this.exerciseKappa();
-        this.exerciseDelta();
-        this.exerciseZeta();
-        this.exerciseTheta();
-        this.exerciseKappa();
+        this.exerciseCarrierType();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseMetadata();
+        this.exerciseCursor();
+        this.exerciseBuffer();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseJunctionType();
+        this.exerciseProbeTheta();
+        this.exerciseMetadata();
+        this.exerciseBuffer();
+        this.exerciseHandlerType();
+        this.exerciseProbeTheta();
+        this.exerciseMetadata();
         this.exerciseSelf();
-        this.exerciseDelta();
-        this.exerciseEta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseIota();
+        this.exerciseBuffer();
+        this.exerciseCarrierType();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseCursor();
         this.exerciseSelf();
-        this.exerciseDelta();
-        this.exerciseEpsilon();
-        this.exerciseBeta();
-        this.exerciseZeta();
-        this.exerciseKappa();
+        this.exerciseBuffer();
+        this.exerciseProbeEpsilon();
+        this.exerciseJunctionType();
+        this.exerciseHandlerType();
+        this.exerciseMetadata();
         this.exerciseSelf();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseBeta();
-        this.exerciseTheta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseZeta();
-        this.exerciseIota();
-        this.exerciseDelta();
-        this.exerciseEta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseZeta();
-        this.exerciseEta();
-        this.exerciseGamma();
-        this.exerciseEpsilon();
-        this.exerciseZeta();
-        this.exerciseTheta();
-        this.exerciseKappa();
-        this.exerciseIota();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseJunctionType();
+        this.exerciseProbeTheta();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseHandlerType();
+        this.exerciseCursor();
+        this.exerciseBuffer();
+        this.exerciseCarrierType();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseHandlerType();
+        this.exerciseCarrierType();
+        this.exerciseLedger();
+        this.exerciseProbeEpsilon();
+        this.exerciseHandlerType();
+        this.exerciseProbeTheta();
+        this.exerciseMetadata();
+        this.exerciseCursor();
         this.exerciseSelf();
-        this.exerciseDelta();
-        this.exerciseGamma();
-        this.exerciseTheta();
+        this.exerciseBuffer();
+        this.exerciseLedger();
+        this.exerciseProbeTheta();
     }
 
     /**
      * Every argument is a literal, so each run sends identical values in an identical order. Each
      * method is public and can also run on its own, outside the constructor sequence.
      */
-    public void exerciseEta() {
+    public void exerciseCarrierType() {
         CarrierType carrier = new CarrierType();
         carrier.open();
         carrier.prepare();
@@ -118,7 +118,7 @@ public class DispatchHarness {
     /**
      * Every getter result is discarded, so this method only makes the calls and checks nothing.
      */
-    public void exerciseKappa() {
+    public void exerciseMetadata() {
         Metadata metadata = new Metadata();
         metadata.getCount();
         metadata.setHeight(813845675);
@@ -145,7 +145,7 @@ public class DispatchHarness {
         metadata.getColor();
     }
 
-    public void exerciseBeta() {
+    public void exerciseJunctionType() {
         JunctionType junction = new JunctionType();
         junction.connect();
         junction.validate();
@@ -163,7 +163,7 @@ public class DispatchHarness {
         junction.setRoute("volatic");
     }
 
-    public void exerciseTheta() {
+    public void exerciseProbeTheta() {
         ProbeTheta probe = new ProbeTheta();
         probe.release();
         probe.start();
@@ -187,7 +187,7 @@ public class DispatchHarness {
         probe.stop();
     }
 
-    public void exerciseGamma() {
+    public void exerciseLedger() {
         Ledger ledger = new Ledger();
         ledger.open();
         ledger.setCapacity(-1600674135);
@@ -214,7 +214,7 @@ public class DispatchHarness {
         ledger.setNote("undecimole");
     }
 
-    public void exerciseEpsilon() {
+    public void exerciseProbeEpsilon() {
         // The instance lives only for this call and is dropped when the method returns.
         ProbeEpsilon epsilon = new ProbeEpsilon();
         epsilon.load();
@@ -230,7 +230,7 @@ public class DispatchHarness {
         epsilon.prepare();
     }
 
-    public void exerciseZeta() {
+    public void exerciseHandlerType() {
         HandlerType handler = new HandlerType();
         handler.open();
         handler.setPriority(-1005821247);
@@ -250,7 +250,7 @@ public class DispatchHarness {
         handler.setName("ignitable");
     }
 
-    public void exerciseIota() {
+    public void exerciseCursor() {
         Cursor cursor = new Cursor();
         cursor.open();
         cursor.setPosition(-2101465501);
@@ -302,7 +302,7 @@ public class DispatchHarness {
         dispatcher.setLabel("symposiarch");
     }
 
-    public void exerciseDelta() {
+    public void exerciseBuffer() {
         Buffer buffer = new Buffer();
         // Sets the capacity to 2113357689, just under the int maximum of 2147483647, before
         // allocate is called.
