@@ -184,7 +184,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         scenarioRunner.execute();
         scenarioRunner.runNumericScenario();
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
-        dispatchHarness.exerciseSelf();
+        dispatchHarness.exerciseDispatcher();
         dispatchHarness.exerciseCarrierType();
         dispatchHarness.exerciseJunctionType();
         dispatchHarness.exerciseProbeTheta();
@@ -224,7 +224,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
     private void setupBundleObjects() {
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
         dispatchHarness.exerciseCursor();
-        dispatchHarness.exerciseSelf();
+        dispatchHarness.exerciseDispatcher();
         dispatchHarness.exerciseHandlerType();
         new app.config.settings.model.exercise.ExerciseRunner().exerciseShort();
         scheduling.tasks.dispatch.Worker worker = new scheduling.tasks.dispatch.Worker();

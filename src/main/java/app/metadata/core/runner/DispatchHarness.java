@@ -21,7 +21,7 @@ public class DispatchHarness {
      * Constructing the harness runs all 52 steps. An exception from any step leaves the
      * constructor, skips every later step, and no instance is returned. Run counts: Ledger and
      * ProbeEpsilon eight each, Buffer six, Metadata, ProbeTheta and HandlerType five each,
-     * CarrierType, Cursor and Self four each, JunctionType three.
+     * CarrierType, Cursor and Dispatcher four each, JunctionType three.
      */
     public DispatchHarness() {
         execute();
@@ -43,19 +43,19 @@ public class DispatchHarness {
         this.exerciseHandlerType();
         this.exerciseProbeTheta();
         this.exerciseMetadata();
-        this.exerciseSelf();
+        this.exerciseDispatcher();
         this.exerciseBuffer();
         this.exerciseCarrierType();
         this.exerciseLedger();
         this.exerciseProbeEpsilon();
         this.exerciseCursor();
-        this.exerciseSelf();
+        this.exerciseDispatcher();
         this.exerciseBuffer();
         this.exerciseProbeEpsilon();
         this.exerciseJunctionType();
         this.exerciseHandlerType();
         this.exerciseMetadata();
-        this.exerciseSelf();
+        this.exerciseDispatcher();
         this.exerciseLedger();
         this.exerciseProbeEpsilon();
         this.exerciseJunctionType();
@@ -76,7 +76,7 @@ public class DispatchHarness {
         this.exerciseProbeTheta();
         this.exerciseMetadata();
         this.exerciseCursor();
-        this.exerciseSelf();
+        this.exerciseDispatcher();
         this.exerciseBuffer();
         this.exerciseLedger();
         this.exerciseProbeTheta();
@@ -279,7 +279,7 @@ public class DispatchHarness {
         cursor.close();
     }
 
-    public void exerciseSelf() {
+    public void exerciseDispatcher() {
         Dispatcher dispatcher = new Dispatcher();
         dispatcher.open();
         dispatcher.setCapacity(-1535886368);
