@@ -50,7 +50,7 @@ public class MainRunner {
         runSetupSequence();
     }
 
-    public void runJgSequence() {
+    public void runVersionSequence() {
         version++;
     }
 

@@ -10,7 +10,7 @@ public class SequenceLauncher {
    * step.
    */
   public SequenceLauncher() {
-    new MainRunner().runJgSequence();
+    new MainRunner().runVersionSequence();
     new SequenceRunner().exerciseCursor();
     new CallSequence().exerciseBufferWriter();
     new ChainRunner().runInitChain();
