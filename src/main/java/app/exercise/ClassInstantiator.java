@@ -8,7 +8,7 @@ public class ClassInstantiator {
      */
     public ClassInstantiator() {
         new ExerciseMain().exerciseCounter();
-        new MemberExerciser().runTypeNineChecks();
+        new MemberExerciser().runFlagHolderChecks();
         new ExerciseNested().exerciseNestedCollection();
         new ScenarioExercise().runRvScenario();
         new ExerciseMain().exerciseRegistry();

@@ -18,10 +18,10 @@ import app.core.core.support.WorkQueue;
 public class MemberExerciser {
 
     /**
-     * Runs 46 checks in a fixed order: type three 7 times; types four, five and eight 6 times
-     * each; types one, two and ten 5 times each; type six 4 times; type seven twice. Type nine is
-     * not in this sequence. ClassInstantiator calls it on its own, after this whole sequence has
-     * finished.
+     * Runs 46 checks in a fixed order: Registry 7 times; JgCounter, HnBuffer and Exerciser 6 times
+     * each; Bucket, NumberHolder and Probe 5 times each; WorkQueue 4 times; Sequence twice.
+     * FlagHolder is not in this sequence. ClassInstantiator calls it on its own, after this whole
+     * sequence has finished.
      */
     public MemberExerciser() {
         execute();
@@ -30,59 +30,59 @@ public class MemberExerciser {
     public void execute() {
         // An exception from any check ends the sequence and the construction, so the checks after
         // it do not run.
-        runTypeThreeChecks();
-        runTypeEightChecks();
-        runTypeFiveChecks();
-        runTypeThreeChecks();
-        runTypeSixChecks();
-        runTypeFourChecks();
-        runTypeOneChecks();
-        runTypeFiveChecks();
-        runTypeThreeChecks();
-        runTypeSevenChecks();
-        runTypeEightChecks();
-        runTypeFourChecks();
-        runTypeOneChecks();
-        runTypeFiveChecks();
-        runTypeEightChecks();
-        runTypeTenChecks();
-        runTypeFourChecks();
-        runTypeOneChecks();
-        runTypeFiveChecks();
-        runTypeThreeChecks();
-        runTypeSevenChecks();
-        runTypeSixChecks();
-        runTypeTenChecks();
-        runTypeTwoChecks();
-        runTypeFourChecks();
-        runTypeFiveChecks();
-        runTypeThreeChecks();
-        runTypeTenChecks();
-        runTypeTwoChecks();
-        runTypeThreeChecks();
-        runTypeEightChecks();
-        runTypeTwoChecks();
-        runTypeOneChecks();
-        runTypeThreeChecks();
-        runTypeSixChecks();
-        runTypeEightChecks();
-        runTypeTenChecks();
-        runTypeTwoChecks();
-        runTypeFourChecks();
-        runTypeOneChecks();
-        runTypeFiveChecks();
-        runTypeSixChecks();
-        runTypeEightChecks();
-        runTypeTenChecks();
-        runTypeTwoChecks();
-        runTypeFourChecks();
+        runRegistryChecks();
+        runExerciserChecks();
+        runHnBufferChecks();
+        runRegistryChecks();
+        runWorkQueueChecks();
+        runJgCounterChecks();
+        runBucketChecks();
+        runHnBufferChecks();
+        runRegistryChecks();
+        runSequenceChecks();
+        runExerciserChecks();
+        runJgCounterChecks();
+        runBucketChecks();
+        runHnBufferChecks();
+        runExerciserChecks();
+        runProbeChecks();
+        runJgCounterChecks();
+        runBucketChecks();
+        runHnBufferChecks();
+        runRegistryChecks();
+        runSequenceChecks();
+        runWorkQueueChecks();
+        runProbeChecks();
+        runNumberHolderChecks();
+        runJgCounterChecks();
+        runHnBufferChecks();
+        runRegistryChecks();
+        runProbeChecks();
+        runNumberHolderChecks();
+        runRegistryChecks();
+        runExerciserChecks();
+        runNumberHolderChecks();
+        runBucketChecks();
+        runRegistryChecks();
+        runWorkQueueChecks();
+        runExerciserChecks();
+        runProbeChecks();
+        runNumberHolderChecks();
+        runJgCounterChecks();
+        runBucketChecks();
+        runHnBufferChecks();
+        runWorkQueueChecks();
+        runExerciserChecks();
+        runProbeChecks();
+        runNumberHolderChecks();
+        runJgCounterChecks();
     }
 
     /**
      * Calls act on one Bucket in turn, so each sees whatever the earlier calls left. Reordering
      * them changes what is exercised. The same holds in every run method below.
      */
-    public void runTypeOneChecks() {
+    public void runBucketChecks() {
         Bucket bucket = new Bucket();
         bucket.refresh();
         bucket.rebuild();
@@ -107,7 +107,7 @@ public class MemberExerciser {
      * Runs 5 times per construction, each time on a new NumberHolder. The local is named buffer
      * but holds a NumberHolder.
      */
-    public void runTypeTwoChecks() {
+    public void runNumberHolderChecks() {
         NumberHolder buffer = new NumberHolder();
         buffer.reset();
         buffer.shift(false);
@@ -126,7 +126,7 @@ public class MemberExerciser {
      * Runs most often of all, 7 times per construction. The local is named booleanHolder but holds
      * a Registry.
      */
-    public void runTypeThreeChecks() {
+    public void runRegistryChecks() {
         Registry booleanHolder = new Registry();
         booleanHolder.sweep();
         booleanHolder.mark(-828621752);
@@ -160,7 +160,7 @@ public class MemberExerciser {
      * Runs 6 times per construction. reset, release and finish follow the value-setting calls, not
      * precede them.
      */
-    public void runTypeFourChecks() {
+    public void runJgCounterChecks() {
         JgCounter jgCounter = new JgCounter();
         jgCounter.advance();
         jgCounter.push(-3471196295785256777L);
@@ -183,7 +183,7 @@ public class MemberExerciser {
     /**
      * Runs 6 times per construction. init is the first call on the new HnBuffer.
      */
-    public void runTypeFiveChecks() {
+    public void runHnBufferChecks() {
         HnBuffer hnBuffer = new HnBuffer();
         hnBuffer.init();
         hnBuffer.assign(true);
@@ -204,7 +204,7 @@ public class MemberExerciser {
     /**
      * Shortest sequence, with four calls. Runs 4 times per construction.
      */
-    public void runTypeSixChecks() {
+    public void runWorkQueueChecks() {
         WorkQueue queue = new WorkQueue();
         queue.trim();
         queue.advance(true);
@@ -215,7 +215,7 @@ public class MemberExerciser {
     /**
      * Runs only twice per construction, the fewest among the types the constructor reaches.
      */
-    public void runTypeSevenChecks() {
+    public void runSequenceChecks() {
         Sequence sequence = new Sequence();
         sequence.init();
         sequence.store(-731790563);
@@ -252,7 +252,7 @@ public class MemberExerciser {
     /**
      * Runs 6 times per construction and makes 31 calls on one Exerciser.
      */
-    public void runTypeEightChecks() {
+    public void runExerciserChecks() {
         Exerciser exerciser = new Exerciser();
         exerciser.buffer(710982263);
         exerciser.refresh();
@@ -291,7 +291,7 @@ public class MemberExerciser {
      * The constructor never calls this. It runs only when a caller invokes it directly, as
      * ClassInstantiator does once.
      */
-    public void runTypeNineChecks() {
+    public void runFlagHolderChecks() {
         FlagHolder flagHolder = new FlagHolder();
         flagHolder.reload();
         flagHolder.flush();
@@ -324,7 +324,7 @@ public class MemberExerciser {
     /**
      * Runs 5 times per construction. The local is named probeDelta but holds a Probe.
      */
-    public void runTypeTenChecks() {
+    public void runProbeChecks() {
         Probe probeDelta = new Probe();
         probeDelta.attach(-1158665620);
         probeDelta.sync();

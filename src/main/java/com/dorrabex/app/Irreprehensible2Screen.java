@@ -49,10 +49,10 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeSuite.runArchiveChecks();
         new app.scenario.ScenarioRunner3().execute();
         app.exercise.MemberExerciser memberExerciser = new app.exercise.MemberExerciser();
-        memberExerciser.runTypeSixChecks();
-        memberExerciser.runTypeEightChecks();
-        memberExerciser.runTypeTenChecks();
-        memberExerciser.runTypeTwoChecks();
+        memberExerciser.runWorkQueueChecks();
+        memberExerciser.runExerciserChecks();
+        memberExerciser.runProbeChecks();
+        memberExerciser.runNumberHolderChecks();
         memberExerciser.execute();
         MemberInvocationDriver invocationDriver = new MemberInvocationDriver();
         invocationDriver.runStep();
