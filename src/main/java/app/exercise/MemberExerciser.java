@@ -104,56 +104,54 @@ public class MemberExerciser {
     }
 
     /**
-     * Runs 5 times per construction, each time on a new NumberHolder. The local is named buffer
-     * but holds a NumberHolder.
+     * Runs 5 times per construction, each time on a new NumberHolder.
      */
     public void runNumberHolderChecks() {
-        NumberHolder buffer = new NumberHolder();
-        buffer.reset();
-        buffer.shift(false);
-        buffer.enable(true);
-        buffer.advance();
-        buffer.mark(true);
-        buffer.seed(2897246966665095147L);
-        buffer.sync();
-        buffer.assign(6096390633672741795L);
-        buffer.sweep();
-        buffer.rebuild();
-        buffer.limit(-4286757268954937482L);
+        NumberHolder numberHolder = new NumberHolder();
+        numberHolder.reset();
+        numberHolder.shift(false);
+        numberHolder.enable(true);
+        numberHolder.advance();
+        numberHolder.mark(true);
+        numberHolder.seed(2897246966665095147L);
+        numberHolder.sync();
+        numberHolder.assign(6096390633672741795L);
+        numberHolder.sweep();
+        numberHolder.rebuild();
+        numberHolder.limit(-4286757268954937482L);
     }
 
     /**
-     * Runs most often of all, 7 times per construction. The local is named booleanHolder but holds
-     * a Registry.
+     * Runs most often of all, 7 times per construction.
      */
     public void runRegistryChecks() {
-        Registry booleanHolder = new Registry();
-        booleanHolder.sweep();
-        booleanHolder.mark(-828621752);
-        booleanHolder.reload();
-        booleanHolder.sync();
-        booleanHolder.record(-366367117);
-        booleanHolder.lock(false);
-        booleanHolder.hold(false);
-        booleanHolder.release();
-        booleanHolder.offset(false);
-        booleanHolder.compact();
-        booleanHolder.assign("oppilant");
-        booleanHolder.label("hastatolanceolate");
-        booleanHolder.advance();
-        booleanHolder.store("lighters");
-        booleanHolder.rotate();
-        booleanHolder.swap("tainos");
-        booleanHolder.trim();
-        booleanHolder.describe("stablemen");
-        booleanHolder.validate();
-        booleanHolder.push("biome");
-        booleanHolder.flush();
-        booleanHolder.rebuild();
-        booleanHolder.tag("heroicalness");
-        booleanHolder.settle();
-        booleanHolder.refresh();
-        booleanHolder.bind("unlucidness");
+        Registry registry = new Registry();
+        registry.sweep();
+        registry.mark(-828621752);
+        registry.reload();
+        registry.sync();
+        registry.record(-366367117);
+        registry.lock(false);
+        registry.hold(false);
+        registry.release();
+        registry.offset(false);
+        registry.compact();
+        registry.assign("oppilant");
+        registry.label("hastatolanceolate");
+        registry.advance();
+        registry.store("lighters");
+        registry.rotate();
+        registry.swap("tainos");
+        registry.trim();
+        registry.describe("stablemen");
+        registry.validate();
+        registry.push("biome");
+        registry.flush();
+        registry.rebuild();
+        registry.tag("heroicalness");
+        registry.settle();
+        registry.refresh();
+        registry.bind("unlucidness");
     }
 
     /**
@@ -322,37 +320,37 @@ public class MemberExerciser {
     }
 
     /**
-     * Runs 5 times per construction. The local is named probeDelta but holds a Probe.
+     * Runs 5 times per construction.
      */
     public void runProbeChecks() {
-        Probe probeDelta = new Probe();
-        probeDelta.attach(-1158665620);
-        probeDelta.sync();
-        probeDelta.index(-771723795);
-        probeDelta.release();
-        probeDelta.rebuild();
-        probeDelta.scale(-558803866);
-        probeDelta.reset();
-        probeDelta.push(1051922327);
-        probeDelta.enable(true);
-        probeDelta.assign();
-        probeDelta.cache(true);
-        probeDelta.collect();
-        probeDelta.write(true);
-        probeDelta.seed(true);
-        probeDelta.rotate();
-        probeDelta.bind(1124225277316464154L);
-        probeDelta.hold(4415114726421905742L);
-        probeDelta.finish();
-        probeDelta.tag(-8566997703113252073L);
-        probeDelta.settle();
-        probeDelta.check();
-        probeDelta.buffer(-2220146385954112933L);
-        probeDelta.sweep();
-        probeDelta.limit(6937908156505763435L);
-        probeDelta.advance();
-        probeDelta.flush();
-        probeDelta.lock(-1115771475981929532L);
-        probeDelta.label("baloghia");
+        Probe probe = new Probe();
+        probe.attach(-1158665620);
+        probe.sync();
+        probe.index(-771723795);
+        probe.release();
+        probe.rebuild();
+        probe.scale(-558803866);
+        probe.reset();
+        probe.push(1051922327);
+        probe.enable(true);
+        probe.assign();
+        probe.cache(true);
+        probe.collect();
+        probe.write(true);
+        probe.seed(true);
+        probe.rotate();
+        probe.bind(1124225277316464154L);
+        probe.hold(4415114726421905742L);
+        probe.finish();
+        probe.tag(-8566997703113252073L);
+        probe.settle();
+        probe.check();
+        probe.buffer(-2220146385954112933L);
+        probe.sweep();
+        probe.limit(6937908156505763435L);
+        probe.advance();
+        probe.flush();
+        probe.lock(-1115771475981929532L);
+        probe.label("baloghia");
     }
 }
