@@ -13,7 +13,7 @@ public class ClassInstantiator {
         new ScenarioExercise().runRvScenario();
         new ExerciseMain().exerciseRegistry();
         new NumberHolderExercise().exerciseNumberHolder();
-        new MethodExerciser().exerciseDeltaProbe();
+        new MethodExerciser().exerciseProbeDeltaProbe();
         new ChainRunner().exerciseChain();
         new SmokeTestRunner().runEqualityChecks();
     }

@@ -23,24 +23,24 @@ public class MethodExerciser
 
     public void execute()
     {
-        // The order is fixed: alpha runs three times, delta and epsilon twice, beta and gamma
-        // once.
-        exerciseAlphaProbe();
-        exerciseDeltaProbe();
-        exerciseEpsilonProbe();
-        exerciseBetaProbe();
-        exerciseAlphaProbe();
-        exerciseDeltaProbe();
-        exerciseAlphaProbe();
-        exerciseGammaProbe();
-        exerciseEpsilonProbe();
+        // The order is fixed: BooleanHolder runs three times, ProbeDelta and MixedHolder twice,
+        // MixedSampler and Buffer once.
+        exerciseBooleanHolderProbe();
+        exerciseProbeDeltaProbe();
+        exerciseMixedHolderProbe();
+        exerciseMixedSamplerProbe();
+        exerciseBooleanHolderProbe();
+        exerciseProbeDeltaProbe();
+        exerciseBooleanHolderProbe();
+        exerciseBufferProbe();
+        exerciseMixedHolderProbe();
     }
 
     /**
      * Each exercise method builds its own instance, so a repeated call never reuses an object from
      * an earlier call in the constructor.
      */
-    public void exerciseAlphaProbe()
+    public void exerciseBooleanHolderProbe()
     {
         BooleanHolder holder = new BooleanHolder();
         holder.reset();
@@ -67,7 +67,7 @@ public class MethodExerciser
         holder.setDescription("superadmirableness");
     }
 
-    public void exerciseBetaProbe()
+    public void exerciseMixedSamplerProbe()
     {
         MixedSampler sampler = new MixedSampler();
         sampler.reset();
@@ -96,7 +96,7 @@ public class MethodExerciser
         sampler.setTitle("forwarders");
     }
 
-    public void exerciseGammaProbe()
+    public void exerciseBufferProbe()
     {
         Buffer buffer = new Buffer();
         // Capacity, position and limit are set in sequence, and flip() runs between the position
@@ -123,7 +123,7 @@ public class MethodExerciser
         buffer.setLabel("outpopulated");
     }
 
-    public void exerciseDeltaProbe()
+    public void exerciseProbeDeltaProbe()
     {
         ProbeDelta probe = new ProbeDelta();
         probe.setCount(43255111);
@@ -147,7 +147,7 @@ public class MethodExerciser
         probe.finish();
     }
 
-    public void exerciseEpsilonProbe()
+    public void exerciseMixedHolderProbe()
     {
         MixedHolder mixedHolder = new MixedHolder();
         mixedHolder.reset();
