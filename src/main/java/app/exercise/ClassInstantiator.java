@@ -15,6 +15,6 @@ public class ClassInstantiator {
         new NumberHolderExercise().exerciseNumberHolder();
         new MethodExerciser().exerciseProbeDeltaProbe();
         new ChainRunner().exerciseChain();
-        new SmokeTestRunner().runEqualityChecks();
+        new SmokeTestRunner().runBufferChecks();
     }
 }

@@ -19,40 +19,40 @@ public class SmokeTestRunner {
      * the whole run; anything a check throws escapes the constructor and no runner is created.
      */
     public SmokeTestRunner() {
-        runEqualityChecks();
-        runMixedChecks();
-        runScalarChecks();
-        runTextChecks();
-        runEqualityChecks();
-        runZipChecks();
-        runMixedChecks();
-        runTextChecks();
-        runHolderChecks();
-        runTextChecks();
-        runLongChecks();
-        runTextChecks();
-        runZipChecks();
-        runLongChecks();
-        runMixedChecks();
-        runScalarChecks();
-        runTextChecks();
-        runEqualityChecks();
-        runMixedChecks();
-        runTextChecks();
-        runEqualityChecks();
-        runHolderChecks();
-        runScalarChecks();
-        runTextChecks();
-        runEqualityChecks();
-        runLongChecks();
-        runHolderChecks();
+        runBufferChecks();
+        runMixedSamplerChecks();
+        runNodeChecks();
+        runQueueChecks();
+        runBufferChecks();
+        runFlagHolderChecks();
+        runMixedSamplerChecks();
+        runQueueChecks();
+        runMixedHolderChecks();
+        runQueueChecks();
+        runHnBufferChecks();
+        runQueueChecks();
+        runFlagHolderChecks();
+        runHnBufferChecks();
+        runMixedSamplerChecks();
+        runNodeChecks();
+        runQueueChecks();
+        runBufferChecks();
+        runMixedSamplerChecks();
+        runQueueChecks();
+        runBufferChecks();
+        runMixedHolderChecks();
+        runNodeChecks();
+        runQueueChecks();
+        runBufferChecks();
+        runHnBufferChecks();
+        runMixedHolderChecks();
     }
 
     /**
      * No return value is read anywhere in this class, so a check method can only stop early by
      * throwing.
      */
-    public void runZipChecks() {
+    public void runFlagHolderChecks() {
         FlagHolder flagHolder = new FlagHolder();
         flagHolder.reset();
         flagHolder.open();
@@ -96,7 +96,7 @@ public class SmokeTestRunner {
         flagHolder.clear();
     }
 
-    public void runEqualityChecks() {
+    public void runBufferChecks() {
         Buffer buffer = new Buffer();
         buffer.setMode(1003647771);
         buffer.clear();
@@ -123,7 +123,7 @@ public class SmokeTestRunner {
         buffer.reset();
     }
 
-    public void runLongChecks() {
+    public void runHnBufferChecks() {
         HnBuffer hnBuffer = new HnBuffer();
         hnBuffer.prime();
         hnBuffer.initialize();
@@ -143,7 +143,7 @@ public class SmokeTestRunner {
         hnBuffer.snapshot();
     }
 
-    public void runTextChecks() {
+    public void runQueueChecks() {
         Queue queue = new Queue();
         // drain(...) is the first call on the new Queue, before prime(...) or any other setup.
         queue.drain(1611239084);
@@ -156,7 +156,7 @@ public class SmokeTestRunner {
         queue.checkpoint();
     }
 
-    public void runHolderChecks() {
+    public void runMixedHolderChecks() {
         MixedHolder holder = new MixedHolder();
         holder.setPriority(1108822872);
         holder.compact();
@@ -178,7 +178,7 @@ public class SmokeTestRunner {
         holder.setTag("retrocardiac");
     }
 
-    public void runScalarChecks() {
+    public void runNodeChecks() {
         Node node = new Node();
         node.checkpoint();
         node.setLabel(-1860581601);
@@ -207,7 +207,7 @@ public class SmokeTestRunner {
         node.setReady();
     }
 
-    public void runMixedChecks() {
+    public void runMixedSamplerChecks() {
         MixedSampler sampler = new MixedSampler();
         sampler.flip();
         sampler.setSize(421270709);

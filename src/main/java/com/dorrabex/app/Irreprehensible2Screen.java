@@ -30,8 +30,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
     private void setupCoreObjects() {
         new ChainRunner().execute();
         app.exercise.SmokeTestRunner smokeTestRunner = new app.exercise.SmokeTestRunner();
-        smokeTestRunner.runScalarChecks();
-        smokeTestRunner.runEqualityChecks();
+        smokeTestRunner.runNodeChecks();
+        smokeTestRunner.runBufferChecks();
         SecondExerciseRunner secondExerciseRunner = new SecondExerciseRunner();
         secondExerciseRunner.exerciseModel();
         secondExerciseRunner.exerciseValueAgain();
@@ -251,9 +251,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeScenarioRunner.runPenaltyPass();
         probeScenarioRunner.runSetupSequence();
         app.exercise.SmokeTestRunner smokeTestRunner = new app.exercise.SmokeTestRunner();
-        smokeTestRunner.runScalarChecks();
-        smokeTestRunner.runTextChecks();
-        smokeTestRunner.runLongChecks();
+        smokeTestRunner.runNodeChecks();
+        smokeTestRunner.runQueueChecks();
+        smokeTestRunner.runHnBufferChecks();
         new ExerciseMain().execute();
         app.metadata.core.runner.SampleRunner sampleRunner = new app.metadata.core.runner.SampleRunner();
         sampleRunner.runFormatter();
