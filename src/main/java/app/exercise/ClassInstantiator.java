@@ -11,7 +11,7 @@ public class ClassInstantiator {
         new MemberExerciser().runFlagHolderChecks();
         new ExerciseNested().exerciseNestedCollection();
         new ScenarioExercise().runRvScenario();
-        new ExerciseMain().exerciseRegistry();
+        new ExerciseMain().exerciseMixedHolder();
         new NumberHolderExercise().exerciseNumberHolder();
         new MethodExerciser().exerciseProbeDeltaProbe();
         new ChainRunner().exerciseChain();

@@ -19,7 +19,7 @@ public class ExerciseMain {
     /**
      * All work happens in the constructor, so creating an ExerciseMain runs these twenty calls in
      * this order. The first six methods run three times each, and exerciseSession and
-     * exerciseRegistry run once. Nothing here catches exceptions, so a throw from any setter or
+     * exerciseMixedHolder run once. Nothing here catches exceptions, so a throw from any setter or
      * refresh aborts construction and skips every later call.
      */
     public ExerciseMain() {
@@ -30,30 +30,30 @@ public class ExerciseMain {
         exerciseTracker();
         exerciseCounter();
         exerciseQueue();
-        exerciseRecord();
+        exerciseGadget();
         exerciseBuffer();
-        exerciseStream();
+        exerciseBucket();
         exerciseCounter();
         exerciseQueue();
         exerciseBuffer();
-        exerciseStream();
-        exerciseRecord();
+        exerciseBucket();
+        exerciseGadget();
         exerciseTracker();
         exerciseCounter();
         exerciseQueue();
-        exerciseRecord();
+        exerciseGadget();
         exerciseBuffer();
         exerciseSession();
-        exerciseRegistry();
+        exerciseMixedHolder();
         exerciseTracker();
-        exerciseStream();
+        exerciseBucket();
     }
 
     /**
      * Calls on the Gadget run strictly in the order written, and each refresh runs after only the
      * setters above it. Moving a setter past a refresh changes which values that refresh can see.
      */
-    public void exerciseRecord() {
+    public void exerciseGadget() {
         Gadget gadget = new Gadget();
         // Counts and ids are passed as literals, several of them negative. This method does no
         // range check of its own and leaves acceptance to the setters.
@@ -117,10 +117,9 @@ public class ExerciseMain {
     }
 
     /**
-     * Works on a Bucket rather than anything named after the method, and the Bucket is discarded
-     * on return.
+     * Works on a Bucket, and the Bucket is discarded on return.
      */
-    public void exerciseStream() {
+    public void exerciseBucket() {
         Bucket bucket = new Bucket();
         bucket.refreshCache();
         bucket.setIndexCount(1731368165);
@@ -186,7 +185,7 @@ public class ExerciseMain {
      * Works on a MixedHolder and runs only once per construction, between exerciseSession and the
      * final exerciseTracker.
      */
-    public void exerciseRegistry() {
+    public void exerciseMixedHolder() {
         MixedHolder mixedHolder = new MixedHolder();
         mixedHolder.setGroupCount(-1854712422);
         mixedHolder.setDelayCount(102450952);

@@ -286,9 +286,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeScenarioRunner.runCollectorPass();
         probeScenarioRunner.runValidationPass();
         ExerciseMain exerciseMain = new ExerciseMain();
-        exerciseMain.exerciseRecord();
+        exerciseMain.exerciseGadget();
         exerciseMain.exerciseBuffer();
-        exerciseMain.exerciseRegistry();
+        exerciseMain.exerciseMixedHolder();
         app.lib.lib.exercise.members.ScenarioRunner2 memberScenarioRunner = new app.lib.lib.exercise.members.ScenarioRunner2();
         memberScenarioRunner.runMergeScenario();
         memberScenarioRunner.runFilterScenario();

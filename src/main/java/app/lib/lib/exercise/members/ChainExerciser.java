@@ -7,6 +7,6 @@ public class ChainExerciser {
     private int version;
 
     public void exerciseChain() { new ChainRunner().exerciseChain(); }
-    public void exerciseRecord() { new ExerciseMain().exerciseRecord(); }
+    public void exerciseRecord() { new ExerciseMain().exerciseGadget(); }
     public void exerciseScenario() { version++; }
 }
