@@ -9,7 +9,7 @@ public class ClassInstantiator {
     public ClassInstantiator() {
         new ExerciseMain().exerciseCounter();
         new MemberExerciser().runFlagHolderChecks();
-        new ExerciseNested().exerciseNestedCollection();
+        new ExerciseNested().exerciseCounter();
         new ScenarioExercise().runRvScenario();
         new ExerciseMain().exerciseMixedHolder();
         new NumberHolderExercise().exerciseNumberHolder();

@@ -13,8 +13,8 @@ import app.config.settings.core.Queue;
 public class ExerciseNested {
 
     /**
-     * Construction runs these twenty-five calls in this order. exerciseExerciseMain runs seven
-     * times, exerciseNestedCollection six, exerciseQueue five, exerciseParser four and
+     * Construction runs these twenty-five calls in this order. exerciseBooleanHolder runs seven
+     * times, exerciseCounter six, exerciseQueue five, exerciseParser four and
      * exerciseBuffer three. An exception from any call propagates out of the constructor, and the
      * remaining calls do not run.
      */
@@ -23,29 +23,29 @@ public class ExerciseNested {
     }
 
     public void execute() {
-        exerciseExerciseMain();
+        exerciseBooleanHolder();
         exerciseQueue();
-        exerciseExerciseMain();
+        exerciseBooleanHolder();
         exerciseQueue();
         exerciseBuffer();
-        exerciseNestedCollection();
-        exerciseExerciseMain();
-        exerciseNestedCollection();
+        exerciseCounter();
+        exerciseBooleanHolder();
+        exerciseCounter();
         exerciseQueue();
-        exerciseExerciseMain();
-        exerciseNestedCollection();
+        exerciseBooleanHolder();
+        exerciseCounter();
         exerciseParser();
-        exerciseNestedCollection();
+        exerciseCounter();
         exerciseParser();
-        exerciseExerciseMain();
-        exerciseNestedCollection();
+        exerciseBooleanHolder();
+        exerciseCounter();
         exerciseBuffer();
-        exerciseNestedCollection();
+        exerciseCounter();
         exerciseQueue();
-        exerciseExerciseMain();
+        exerciseBooleanHolder();
         exerciseParser();
         exerciseBuffer();
-        exerciseExerciseMain();
+        exerciseBooleanHolder();
         exerciseQueue();
         exerciseParser();
     }
@@ -62,7 +62,7 @@ public class ExerciseNested {
     /**
      * This method works on a single Counter, and each of its six runs starts from a new instance.
      */
-    public void exerciseNestedCollection() {
+    public void exerciseCounter() {
         Counter counter = new Counter();
         counter.refreshPalette();
         counter.setGroupCount(856544942);
@@ -113,7 +113,7 @@ public class ExerciseNested {
      * Does not construct an ExerciseMain. It works on a BooleanHolder, so calling it never
      * triggers ExerciseMain's constructor chain.
      */
-    public void exerciseExerciseMain() {
+    public void exerciseBooleanHolder() {
         BooleanHolder booleanHolder = new BooleanHolder();
         booleanHolder.refreshState();
         booleanHolder.setStageCount(-185070464);
