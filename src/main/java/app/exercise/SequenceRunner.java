@@ -21,23 +21,23 @@ public class SequenceRunner {
     public SequenceRunner() {
         exerciseCounter();
         exerciseNode();
-        exerciseGadgetPair();
+        exerciseGadget();
         exerciseBucket();
         exerciseRunner();
         exerciseNode();
-        exerciseGadgetPair();
+        exerciseGadget();
         exerciseBucket();
-        exerciseToken();
+        exerciseMixedSampler();
         exerciseCounter();
         exerciseNode();
-        exerciseGadgetPair();
-        exerciseToken();
+        exerciseGadget();
+        exerciseMixedSampler();
         exerciseRunner();
         exerciseCounter();
         exerciseBucket();
     }
 
-    public void exerciseSequence() {
+    public void exerciseBooleanHolder() {
         BooleanHolder cm = new BooleanHolder();
         cm.setCount(-233124062);
         cm.setSize(388842092);
@@ -85,7 +85,7 @@ public class SequenceRunner {
      * Enabled and visible are both set true between prepare and finish. Duration is set before
      * clear and delay after it.
      */
-    public void exerciseToken() {
+    public void exerciseMixedSampler() {
         MixedSampler pvt = new MixedSampler();
         pvt.setCount(178144076);
         pvt.reset();
@@ -163,7 +163,7 @@ public class SequenceRunner {
      * mix setters with rebuild, recalculate, normalize and compact, and the method ends after
      * close.
      */
-    public void exerciseGadgetPair() {
+    public void exerciseGadget() {
         Gadget al = new Gadget();
         al.reset();
         al.stop();
