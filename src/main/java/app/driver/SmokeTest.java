@@ -33,7 +33,7 @@ public class SmokeTest {
 		fillCounter();
 		fillRecord();
 		fillFixture();
-		fillSmokeTest();
+		fillProbe();
 		fillLedger();
 		fillCursor();
 		fillRouter();
@@ -41,7 +41,7 @@ public class SmokeTest {
 		fillFoxtrot();
 		fillFixture();
 		fillSampleDelta();
-		fillSmokeTest();
+		fillProbe();
 		fillLedger();
 		fillCursor();
 		fillHotel();
@@ -53,15 +53,15 @@ public class SmokeTest {
 		fillHotel();
 		fillFixture();
 		fillSampleDelta();
-		fillSmokeTest();
+		fillProbe();
 		fillCursor();
 		fillHotel();
 		fillRecord();
 		fillFixture();
-		fillSmokeTest();
+		fillProbe();
 		fillCounter();
 		fillHotel();
-		fillSmokeTest();
+		fillProbe();
 		fillLedger();
 		fillCursor();
 		fillCounter();
@@ -69,12 +69,12 @@ public class SmokeTest {
 		fillRecord();
 		fillFoxtrot();
 		fillFixture();
-		fillSmokeTest();
+		fillProbe();
 		fillCursor();
 		fillHotel();
 		fillRecord();
 		fillFoxtrot();
-		fillSmokeTest();
+		fillProbe();
 		fillCursor();
 	}
 	
@@ -297,10 +297,10 @@ public class SmokeTest {
 	}
 	
 	/**
-	 * Despite its name, this method exercises Probe and never constructs a SmokeTest. That is why
+	 * This method exercises Probe and never constructs a SmokeTest. That is why
 	 * the constructor can call it repeatedly without recursing.
 	 */
-	public void fillSmokeTest() {
+	public void fillProbe() {
 		Probe probe = new Probe();
 		probe.queue(964476716);
 		probe.repair();
