@@ -12,36 +12,36 @@ import app.suite.model.Tracker;
  */
 public class ScenarioRunner3 {
     /**
-     * The order is fixed: One and Three run four times each, Two three times, Four and Five twice.
-     * Any caller that constructs this class runs all of them before its own calls.
+     * The order is fixed: Tracker and Collector run four times each, Holder three, Counter and
+     * Ledger twice. Any caller that constructs this class runs all of them before its own calls.
      */
     public ScenarioRunner3() {
         execute();
     }
 
     public void execute() {
-        runProbeOne();
-        runProbeTwo();
-        runProbeThree();
-        runProbeFour();
-        runProbeOne();
-        runProbeTwo();
-        runProbeThree();
-        runProbeFour();
-        runProbeFive();
-        runProbeOne();
-        runProbeThree();
-        runProbeOne();
-        runProbeTwo();
-        runProbeFive();
-        runProbeThree();
+        runTrackerProbe();
+        runHolderProbe();
+        runCollectorProbe();
+        runCounterProbe();
+        runTrackerProbe();
+        runHolderProbe();
+        runCollectorProbe();
+        runCounterProbe();
+        runLedgerProbe();
+        runTrackerProbe();
+        runCollectorProbe();
+        runTrackerProbe();
+        runHolderProbe();
+        runLedgerProbe();
+        runCollectorProbe();
     }
 
     /**
      * Arguments are literals, several of them negative ints or longs, so the flow hands values
      * below zero to Tracker as written.
      */
-    public void runProbeOne() {
+    public void runTrackerProbe() {
         // Each call builds its own Tracker, so repeated probes share no instance.
         Tracker main = new Tracker();
         main.reset();
@@ -72,7 +72,7 @@ public class ScenarioRunner3 {
         main.setTarget("peevish");
     }
 
-    public void runProbeTwo() {
+    public void runHolderProbe() {
         Holder main = new Holder();
         main.open();
         main.setReady(true);
@@ -90,7 +90,7 @@ public class ScenarioRunner3 {
         main.runHnCheck();
     }
 
-    public void runProbeThree() {
+    public void runCollectorProbe() {
         Collector main = new Collector();
         main.runYzCheck();
         main.setGroup(76733606);
@@ -116,7 +116,7 @@ public class ScenarioRunner3 {
      * Counter gets both int and long settings here. The minimum passed is negative while the
      * maximum is positive.
      */
-    public void runProbeFour() {
+    public void runCounterProbe() {
         Counter main = new Counter();
         main.setCount(1019546616);
         main.runMvCheck();
@@ -134,8 +134,8 @@ public class ScenarioRunner3 {
         main.runCoxCheck();
     }
 
-    public void runProbeFive() {
-        // A fresh Ledger per call, so the twice-run fifth probe starts from a new object each
+    public void runLedgerProbe() {
+        // A fresh Ledger per call, so the twice-run Ledger probe starts from a new object each
         // time.
         Ledger main = new Ledger();
         main.runUxCheck();

@@ -26,10 +26,10 @@ public class SuiteLauncher {
         ScenarioRunner2 player = new ScenarioRunner2();
         player.runTallyScenario();
 
-        // The constructor has already run fifteen probes. This adds one more runProbeFour, so
+        // The constructor has already run fifteen probes. This adds one more runCounterProbe, so
         // Counter's flow runs three times in total.
         ScenarioRunner3 sr3 = new ScenarioRunner3();
-        sr3.runProbeFour();
+        sr3.runCounterProbe();
 
         ScenarioRunner sr1 = new ScenarioRunner();
         sr1.runMainChecks();
