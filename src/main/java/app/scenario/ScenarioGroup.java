@@ -75,7 +75,7 @@ public class ScenarioGroup {
 
     /**
      * This method configures a Sampler with a different set of calls from
-     * ScenarioRunner.runProbeChecks. The two methods never share an instance.
+     * ScenarioRunner.runSamplerChecks. The two methods never share an instance.
      */
     public void runProbeSteps() {
     	Sampler sampler = new Sampler();

@@ -15,8 +15,8 @@ public class ScenarioRunner {
 
     /**
      * Constructing a runner performs every check immediately: 27 calls in this fixed order.
-     * Counter and tracker checks run six times each, probe checks four, sampler and batch checks
-     * five, and batch job checks once. Every repeat starts from a new object, so this class
+     * Counter and tracker checks run six times each, sampler checks four, holder and ledger checks
+     * five, and batch checks once. Every repeat starts from a new object, so this class
      * carries no value from one call into the next.
      */
     public ScenarioRunner() {
@@ -24,40 +24,40 @@ public class ScenarioRunner {
     }
 
     public void runMainChecks() {
-        runProbeChecks();
-        runCounterChecks();
-        runTrackerChecks();
-        runProbeChecks();
-        runCounterChecks();
-        runSamplerChecks();
-        runCounterChecks();
-        runBatchChecks();
-        runSamplerChecks();
-        runBatchJobChecks();
-        runProbeChecks();
-        runCounterChecks();
-        runBatchChecks();
-        runCounterChecks();
-        runBatchChecks();
-        runTrackerChecks();
-        runSamplerChecks();
-        runTrackerChecks();
-        runBatchChecks();
-        runProbeChecks();
-        runTrackerChecks();
         runSamplerChecks();
         runCounterChecks();
         runTrackerChecks();
         runSamplerChecks();
+        runCounterChecks();
+        runHolderChecks();
+        runCounterChecks();
+        runLedgerChecks();
+        runHolderChecks();
         runBatchChecks();
+        runSamplerChecks();
+        runCounterChecks();
+        runLedgerChecks();
+        runCounterChecks();
+        runLedgerChecks();
+        runTrackerChecks();
+        runHolderChecks();
+        runTrackerChecks();
+        runLedgerChecks();
+        runSamplerChecks();
+        runTrackerChecks();
+        runHolderChecks();
+        runCounterChecks();
+        runTrackerChecks();
+        runHolderChecks();
+        runLedgerChecks();
         runTrackerChecks();
     }
 
     /**
-     * This method configures a Sampler. runSamplerChecks configures a Holder, and runBatchChecks
+     * This method configures a Sampler. runHolderChecks configures a Holder, and runLedgerChecks
      * configures a Ledger.
      */
-    public void runProbeChecks() {
+    public void runSamplerChecks() {
     	Sampler sampler = new Sampler();
     	sampler.setCacheLimit(391885768);
     	sampler.updateBuffer();
@@ -82,7 +82,7 @@ public class ScenarioRunner {
     	sampler.setHeaderName("metaphragma");
     }
 
-    public void runSamplerChecks() {
+    public void runHolderChecks() {
     	Holder holder = new Holder();
     	holder.setPoolLimit(1873360206);
     	holder.updateIndex();
@@ -105,7 +105,7 @@ public class ScenarioRunner {
     	holder.updateCycle();
     }
 
-    public void runBatchChecks() {
+    public void runLedgerChecks() {
     	Ledger ledger = new Ledger();
     	ledger.updateRoute();
     	// Limit arguments include negative values such as -576685654. This class passes them on as
@@ -139,7 +139,7 @@ public class ScenarioRunner {
     /**
      * This is the only method here that uses Batch, and the constructor calls it exactly once.
      */
-    public void runBatchJobChecks() {
+    public void runBatchChecks() {
     	Batch batch = new Batch();
     	batch.updateSelection();
     	batch.setGroupLimit(61755291);
