@@ -14,7 +14,7 @@ public class ScenarioGroup {
 
     /**
      * Constructing a group runs 18 step calls. runCounterSteps runs five times, tracker and
-     * collector steps four times each, probe steps three times and primary counter steps twice.
+     * collector steps four times each, sampler steps three times and primary counter steps twice.
      * Each call starts on a new object.
      */
     public ScenarioGroup() {
@@ -25,16 +25,16 @@ public class ScenarioGroup {
         runCounterSteps();
         runTrackerSteps();
         runCollectorSteps();
-        runProbeSteps();
+        runSamplerSteps();
         runCounterSteps();
         runCollectorSteps();
-        runProbeSteps();
+        runSamplerSteps();
         runPrimaryCounterSteps();
         runCounterSteps();
         runTrackerSteps();
         runCollectorSteps();
         runTrackerSteps();
-        runProbeSteps();
+        runSamplerSteps();
         runPrimaryCounterSteps();
         runCounterSteps();
         runTrackerSteps();
@@ -77,7 +77,7 @@ public class ScenarioGroup {
      * This method configures a Sampler with a different set of calls from
      * ScenarioRunner.runSamplerChecks. The two methods never share an instance.
      */
-    public void runProbeSteps() {
+    public void runSamplerSteps() {
     	Sampler sampler = new Sampler();
     	sampler.updateRoute();
     	sampler.updateBuffer();

@@ -235,7 +235,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         exerciseScenarioRunner.runRecordScenario();
         exerciseScenarioRunner.execute();
         app.scenario.ScenarioGroup scenarioGroup = new app.scenario.ScenarioGroup();
-        scenarioGroup.runProbeSteps();
+        scenarioGroup.runSamplerSteps();
         scenarioGroup.runCounterSteps();
         scenarioGroup.runTrackerSteps();
     }
