@@ -20,54 +20,54 @@ public class ProbeRunner {
         // The whole sequence runs inside the constructor, in the order written, with the same
         // literals on every repeat. Any exception thrown by a component stops the sequence and
         // escapes construction, so no ProbeRunner is returned.
-        exerciseProbeRunner();
+        exerciseBatch();
         exerciseCounter();
         exerciseSample();
         exerciseHolder();
-        exerciseTimer();
-        exerciseProbeRunner();
-        exerciseCounter();
-        exerciseSample();
-        exerciseLedger();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseProbeRunner();
-        exerciseProbeRunner();
-        exerciseScenarioRunner();
-        exerciseSample();
-        exerciseHolder();
-        exerciseProbeRunner();
-        exerciseScenarioRunner();
-        exerciseSample();
-        exerciseLedger();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseProbeRunner();
-        exerciseCounter();
-        exerciseSample();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseProbeRunner();
-        exerciseLedger();
-        exerciseHolder();
-        exerciseScenarioRunner();
-        exerciseLedger();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseScenarioRunner();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseCounter();
-        exerciseLedger();
-        exerciseHolder();
-        exerciseTimer();
-        exerciseProbeRunner();
-        exerciseScenarioRunner();
+        exerciseCollector();
+        exerciseBatch();
         exerciseCounter();
         exerciseSample();
         exerciseLedger();
         exerciseHolder();
-        exerciseTimer();
+        exerciseCollector();
+        exerciseBatch();
+        exerciseBatch();
+        exerciseScenarioRunner();
+        exerciseSample();
+        exerciseHolder();
+        exerciseBatch();
+        exerciseScenarioRunner();
+        exerciseSample();
+        exerciseLedger();
+        exerciseHolder();
+        exerciseCollector();
+        exerciseBatch();
+        exerciseCounter();
+        exerciseSample();
+        exerciseHolder();
+        exerciseCollector();
+        exerciseBatch();
+        exerciseLedger();
+        exerciseHolder();
+        exerciseScenarioRunner();
+        exerciseLedger();
+        exerciseHolder();
+        exerciseCollector();
+        exerciseScenarioRunner();
+        exerciseHolder();
+        exerciseCollector();
+        exerciseCounter();
+        exerciseLedger();
+        exerciseHolder();
+        exerciseCollector();
+        exerciseBatch();
+        exerciseScenarioRunner();
+        exerciseCounter();
+        exerciseSample();
+        exerciseLedger();
+        exerciseHolder();
+        exerciseCollector();
     }
 
     public void exerciseSample() {
@@ -115,7 +115,7 @@ public class ProbeRunner {
     /**
      * Works on a Batch. Here setLabel and setName take longs and setRetries takes a String.
      */
-    public void exerciseProbeRunner() {
+    public void exerciseBatch() {
         Batch p = new Batch();
         p.setCount(-1229656012);
 
@@ -187,7 +187,7 @@ public class ProbeRunner {
      * Works on a Collector. setPriority and setRetries take booleans here, and setRetain takes a
      * long.
      */
-    public void exerciseTimer() {
+    public void exerciseCollector() {
         Collector p = new Collector();
         p.commit();
 

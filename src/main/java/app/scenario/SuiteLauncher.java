@@ -12,7 +12,7 @@ public class SuiteLauncher {
         batchRunner.exerciseAll();
 
         ProbeRunner probeRunner = new ProbeRunner();
-        probeRunner.exerciseProbeRunner();
+        probeRunner.exerciseBatch();
 
         ScenarioRunner2 sr2 = new ScenarioRunner2();
         sr2.runTallyScenario();
