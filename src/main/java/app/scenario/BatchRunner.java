@@ -26,22 +26,22 @@ public class BatchRunner {
     public void exerciseAll() {
         exerciseCounterBatch();
         exerciseLedgerBatch();
-        exerciseTimerBatch();
+        exerciseCollectorBatch();
         exerciseLedgerBatch();
-        exerciseTimerBatch();
-        exerciseProbeBatch();
+        exerciseCollectorBatch();
+        exerciseBatchBatch();
         exerciseLedgerBatch();
-        exerciseTimerBatch();
-        exerciseProbeBatch();
+        exerciseCollectorBatch();
+        exerciseBatchBatch();
         exerciseCounterBatch();
         exerciseLedgerBatch();
-        exerciseTimerBatch();
+        exerciseCollectorBatch();
         exerciseCounterBatch();
         exerciseLedgerBatch();
         exerciseCounterBatch();
         exerciseLedgerBatch();
-        exerciseTimerBatch();
-        exerciseProbeBatch();
+        exerciseCollectorBatch();
+        exerciseBatchBatch();
         exerciseCounterBatch();
     }
 
@@ -74,7 +74,7 @@ public class BatchRunner {
      * Works on a Batch. Setters are still called after close() and finish(), so moving a lifecycle
      * call changes the state each later setter meets.
      */
-    public void exerciseProbeBatch() {
+    public void exerciseBatchBatch() {
         Batch p = new Batch();
         p.prepare();
         p.start();
@@ -163,7 +163,7 @@ public class BatchRunner {
      * Works on a Collector. setEnabled, setMode, setTag and setRetain take longs here, while
      * setRetries takes a boolean.
      */
-    public void exerciseTimerBatch() {
+    public void exerciseCollectorBatch() {
         Collector p = new Collector();
         p.start();
 
