@@ -20,7 +20,7 @@ public class InstanceWarmup {
         sequenceDriver.runImageEncoderChecks();
 
         ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
-        scenarioRunner2.runSetupSequence();
+        scenarioRunner2.runPoolPass();
 
         SecondaryRunner secondaryRunner = new SecondaryRunner();
         secondaryRunner.runGraphPass();

@@ -16,34 +16,34 @@ public class ScenarioRunner2 {
 
     /**
      * Constructing the runner runs all seventeen pass calls in this exact order. Four passes
-     * repeat: the setup, chain and collector passes run four times each, and the record and Ulna
-     * passes twice each.
+     * repeat: the pool, chain and logger passes run four times each, and the record and map
+     * collector passes twice each.
      */
     public ScenarioRunner2() {
-        runCollectorPass();
-        runUlnaPass();
-        runSetupSequence();
+        runLoggerPass();
+        runMapCollectorPass();
+        runPoolPass();
         runChainPass();
-        runPenaltyPass();
-        runSetupSequence();
+        runMixerPass();
+        runPoolPass();
         runChainPass();
-        runCollectorPass();
+        runLoggerPass();
         runRecordPass();
         runChainPass();
-        runCollectorPass();
+        runLoggerPass();
         runRecordPass();
-        runUlnaPass();
-        runSetupSequence();
+        runMapCollectorPass();
+        runPoolPass();
         runChainPass();
-        runCollectorPass();
-        runSetupSequence();
+        runLoggerPass();
+        runPoolPass();
     }
 
     /**
      * Setters are interleaved with operations, so each operation sees only the settings made above
      * it. Moving a setter changes which calls run with it.
      */
-    public void runSetupSequence() {
+    public void runPoolPass() {
         BufferPool pool = new BufferPool();
         // The runner does no range checks, so the negative capacity reaches setCapacity exactly as
         // written.
@@ -88,7 +88,7 @@ public class ScenarioRunner2 {
         pool.close();
     }
 
-    public void runPenaltyPass() {
+    public void runMixerPass() {
         IntegerMixer mixer = new IntegerMixer();
         // mix() runs before setLeft and setRight, so it works on whatever operands a new
         // IntegerMixer starts with.
@@ -166,7 +166,7 @@ public class ScenarioRunner2 {
         node.setNote("evacuation");
     }
 
-    public void runUlnaPass() {
+    public void runMapCollectorPass() {
         // Exercises a MapCollector.
         MapCollector collector = new MapCollector();
         collector.begin();
@@ -194,7 +194,7 @@ public class ScenarioRunner2 {
         collector.setSummary("suffragistically");
     }
 
-    public void runCollectorPass() {
+    public void runLoggerPass() {
         EventLogger logger = new EventLogger();
         // start() comes before all configuration, so the settings below are applied to a logger
         // that is already started.

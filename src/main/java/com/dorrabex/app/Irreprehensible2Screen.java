@@ -99,7 +99,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
     private void setupPrimaryObjects() {
         app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runRecordPass();
-        probeScenarioRunner.runSetupSequence();
+        probeScenarioRunner.runPoolPass();
         new app.driver.SmokeTest().fillRecord();
         new scheduling.tasks.dispatch.Worker().runStep();
         new scheduling.tasks.dispatch.Worker();
@@ -248,8 +248,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runRecordPass();
         probeScenarioRunner.runValidationPass();
-        probeScenarioRunner.runPenaltyPass();
-        probeScenarioRunner.runSetupSequence();
+        probeScenarioRunner.runMixerPass();
+        probeScenarioRunner.runPoolPass();
         app.exercise.SmokeTestRunner smokeTestRunner = new app.exercise.SmokeTestRunner();
         smokeTestRunner.runNodeChecks();
         smokeTestRunner.runQueueChecks();
@@ -268,9 +268,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         // This is a second ScenarioRunner2, separate from the one above, so its passes start on a
         // fresh object.
         app.probe.ScenarioRunner2 secondProbeScenarioRunner = new app.probe.ScenarioRunner2();
-        secondProbeScenarioRunner.runCollectorPass();
+        secondProbeScenarioRunner.runLoggerPass();
         secondProbeScenarioRunner.runValidationPass();
-        secondProbeScenarioRunner.runPenaltyPass();
+        secondProbeScenarioRunner.runMixerPass();
         app.scenario.BatchRunner batchRunner = new app.scenario.BatchRunner();
         batchRunner.exerciseCounterBatch();
         batchRunner.execute();
@@ -283,7 +283,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      */
     private void setupPiaObjects() {
         app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
-        probeScenarioRunner.runCollectorPass();
+        probeScenarioRunner.runLoggerPass();
         probeScenarioRunner.runValidationPass();
         ExerciseMain exerciseMain = new ExerciseMain();
         exerciseMain.exerciseGadget();
@@ -333,7 +333,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         memberScenarioRunner.runMixedHolder();
         app.probe.ScenarioRunner2 probeScenarioRunner = new app.probe.ScenarioRunner2();
         probeScenarioRunner.runValidationPass();
-        probeScenarioRunner.runPenaltyPass();
+        probeScenarioRunner.runMixerPass();
         new app.scheduler.jobs.FixtureSeeder();
         app.layout.AltLayoutSetup altLayoutSetup = new app.layout.AltLayoutSetup();
         altLayoutSetup.execute();
