@@ -17,7 +17,7 @@ public class InstanceWarmup {
         recordSampler.fillRecord();
 
         SequenceDriver sequenceDriver = new SequenceDriver();
-        sequenceDriver.runImageEncoderChecks();
+        sequenceDriver.runCounterHolderChecks();
 
         ScenarioRunner2 scenarioRunner2 = new ScenarioRunner2();
         scenarioRunner2.runPoolPass();

@@ -29,90 +29,91 @@ public class SequenceDriver {
     }
 
     public void execute() {
-        // The order and repetition below are fixed. Some checks repeat, such as runCoreChecks,
-        // which runs nine times, and each repetition builds a new target. Reordering lines changes
-        // which checks have already run when an exception stops the sequence.
+        // The order and repetition below are fixed. Some checks repeat, such as
+        // runRecordBufferChecks, which runs nine times, and each repetition builds a new target.
+        // Reordering lines changes which checks have already run when an exception stops the
+        // sequence.
         runEventLoggerChecks();
-        runProfileStoreChecks();
-        runCoreChecks();
-        runSessionHandlerChecks();
-        runConfigReaderChecks();
-        runNetworkSocketChecks();
-        runImageEncoderChecks();
-        runSessionHandlerChecks();
-        runTaskQueueChecks();
-        runArchiveReaderChecks();
+        runProbeMvChecks();
         runRecordBufferChecks();
+        runSampleRecordChecks();
+        runConfigReaderChecks();
+        runMapCollectorChecks();
+        runCounterHolderChecks();
+        runSampleRecordChecks();
+        runByteStreamTesterChecks();
+        runArchiveReaderChecks();
+        runFlagHolderChecks();
         runEventLoggerChecks();
-        runCoreChecks();
-        runNetworkSocketChecks();
-        runSessionHandlerChecks();
+        runRecordBufferChecks();
+        runMapCollectorChecks();
+        runSampleRecordChecks();
         runBufferPoolChecks();
         runArchiveReaderChecks();
-        runTokenStreamChecks();
-        runRecordBufferChecks();
+        runCounterBeanChecks();
+        runFlagHolderChecks();
         runEventLoggerChecks();
-        runProfileStoreChecks();
-        runCoreChecks();
-        runImageEncoderChecks();
-        runBufferPoolChecks();
-        runConfigReaderChecks();
-        runArchiveReaderChecks();
-        runTokenStreamChecks();
+        runProbeMvChecks();
         runRecordBufferChecks();
-        runProfileStoreChecks();
-        runCoreChecks();
-        runNetworkSocketChecks();
-        runSessionHandlerChecks();
-        runConfigReaderChecks();
-        runRecordBufferChecks();
-        runCoreChecks();
-        runImageEncoderChecks();
-        runSessionHandlerChecks();
-        runBufferPoolChecks();
-        runConfigReaderChecks();
-        runTokenStreamChecks();
-        runRecordBufferChecks();
-        runChannelPipeChecks();
-        runEventLoggerChecks();
-        runProfileStoreChecks();
-        runCoreChecks();
-        runNetworkSocketChecks();
-        runImageEncoderChecks();
-        runSessionHandlerChecks();
-        runTaskQueueChecks();
-        runConfigReaderChecks();
-        runArchiveReaderChecks();
-        runChannelPipeChecks();
-        runCoreChecks();
-        runMetricTrackerChecks();
-        runImageEncoderChecks();
-        runTaskQueueChecks();
-        runTokenStreamChecks();
-        runChannelPipeChecks();
-        runMetricTrackerChecks();
-        runTaskQueueChecks();
+        runCounterHolderChecks();
         runBufferPoolChecks();
         runConfigReaderChecks();
         runArchiveReaderChecks();
-        runTokenStreamChecks();
-        runChannelPipeChecks();
-        runEventLoggerChecks();
-        runCoreChecks();
-        runNetworkSocketChecks();
-        runBufferPoolChecks();
-        runArchiveReaderChecks();
-        runTokenStreamChecks();
+        runCounterBeanChecks();
+        runFlagHolderChecks();
+        runProbeMvChecks();
         runRecordBufferChecks();
-        runChannelPipeChecks();
+        runMapCollectorChecks();
+        runSampleRecordChecks();
+        runConfigReaderChecks();
+        runFlagHolderChecks();
+        runRecordBufferChecks();
+        runCounterHolderChecks();
+        runSampleRecordChecks();
+        runBufferPoolChecks();
+        runConfigReaderChecks();
+        runCounterBeanChecks();
+        runFlagHolderChecks();
+        runChainNodeChecks();
         runEventLoggerChecks();
-        runProfileStoreChecks();
-        runCoreChecks();
-        runNetworkSocketChecks();
-        runSessionHandlerChecks();
+        runProbeMvChecks();
+        runRecordBufferChecks();
+        runMapCollectorChecks();
+        runCounterHolderChecks();
+        runSampleRecordChecks();
+        runByteStreamTesterChecks();
+        runConfigReaderChecks();
+        runArchiveReaderChecks();
+        runChainNodeChecks();
+        runRecordBufferChecks();
+        runFlagSetChecks();
+        runCounterHolderChecks();
+        runByteStreamTesterChecks();
+        runCounterBeanChecks();
+        runChainNodeChecks();
+        runFlagSetChecks();
+        runByteStreamTesterChecks();
+        runBufferPoolChecks();
+        runConfigReaderChecks();
+        runArchiveReaderChecks();
+        runCounterBeanChecks();
+        runChainNodeChecks();
+        runEventLoggerChecks();
+        runRecordBufferChecks();
+        runMapCollectorChecks();
         runBufferPoolChecks();
         runArchiveReaderChecks();
-        runTokenStreamChecks();
+        runCounterBeanChecks();
+        runFlagHolderChecks();
+        runChainNodeChecks();
+        runEventLoggerChecks();
+        runProbeMvChecks();
+        runRecordBufferChecks();
+        runMapCollectorChecks();
+        runSampleRecordChecks();
+        runBufferPoolChecks();
+        runArchiveReaderChecks();
+        runCounterBeanChecks();
     }
 
     /**
@@ -159,7 +160,7 @@ public class SequenceDriver {
     /**
      * The target here is a ChainNode. stop takes an int, and setBase and setLevel take strings.
      */
-    public void runChannelPipeChecks() {
+    public void runChainNodeChecks() {
         ChainNode target = new ChainNode();
         target.sync();
         target.stop(-1546643472);
@@ -287,10 +288,10 @@ public class SequenceDriver {
     }
 
     /**
-     * The target is a RecordBuffer. The method named runRecordBufferChecks exercises FlagHolder
-     * instead. update, pause and close take ints here, and setText and setSeed take booleans.
+     * The target is a RecordBuffer. update, pause and close take ints here, and setText and
+     * setSeed take booleans.
      */
-    public void runCoreChecks() {
+    public void runRecordBufferChecks() {
         RecordBuffer target = new RecordBuffer();
         target.process();
         target.setSlot(591687652);
@@ -321,7 +322,7 @@ public class SequenceDriver {
      * The target is a SampleRecordD. setName and setAlias receive ints, while setId, setLevel,
      * setTag, setSource and setUnit take strings.
      */
-    public void runSessionHandlerChecks() {
+    public void runSampleRecordChecks() {
         SampleRecordD target = new SampleRecordD();
         target.commit();
         target.setAlias(-778931292);
@@ -355,7 +356,7 @@ public class SequenceDriver {
      * The target is a ProbeMv. setCapacity and setUpdate take booleans, and setText, setPause and
      * setFinish take longs.
      */
-    public void runProfileStoreChecks() {
+    public void runProbeMvChecks() {
         ProbeMv target = new ProbeMv();
         target.sync();
         target.setCount(-1601043312);
@@ -383,7 +384,7 @@ public class SequenceDriver {
      * The target is a CounterBean. This is the shortest run; update and pause take string
      * arguments.
      */
-    public void runTokenStreamChecks() {
+    public void runCounterBeanChecks() {
         CounterBean target = new CounterBean();
         target.check();
         target.setCount(21908124);
@@ -401,7 +402,7 @@ public class SequenceDriver {
      * The target is a FlagSet. commit takes an int, enable, setRange, setStep and setShared take
      * booleans, and finish takes a string.
      */
-    public void runMetricTrackerChecks() {
+    public void runFlagSetChecks() {
         FlagSet target = new FlagSet();
         target.setSize(-614429397);
         target.commit(-1198623154);
@@ -426,7 +427,7 @@ public class SequenceDriver {
      * The target is a ByteStreamTester. update takes an int, and setCount and setFlag take
      * strings.
      */
-    public void runTaskQueueChecks() {
+    public void runByteStreamTesterChecks() {
         ByteStreamTester target = new ByteStreamTester();
         target.setLimit(-1844145399);
         target.setLevel(-632303475);
@@ -451,7 +452,7 @@ public class SequenceDriver {
      * The target is a MapCollector. setSize is called with no argument, and setDepth and setUpdate
      * take strings.
      */
-    public void runNetworkSocketChecks() {
+    public void runMapCollectorChecks() {
         MapCollector target = new MapCollector();
         target.refresh();
         target.start();
@@ -479,7 +480,7 @@ public class SequenceDriver {
      * The target is a FlagHolder. stop takes an int, finish and setOption take longs, and no
      * strings are passed.
      */
-    public void runRecordBufferChecks() {
+    public void runFlagHolderChecks() {
         FlagHolder target = new FlagHolder();
         target.setWeight(505783342);
         target.open();
@@ -503,7 +504,7 @@ public class SequenceDriver {
     /**
      * The target is a CounterHolder. setSeed and setRange take booleans, and setSize takes a long.
      */
-    public void runImageEncoderChecks() {
+    public void runCounterHolderChecks() {
         CounterHolder target = new CounterHolder();
         target.init();
         target.setSlot(-253618441);

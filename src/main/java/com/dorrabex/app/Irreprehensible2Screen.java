@@ -305,8 +305,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         new app.model2.sequence.CallSequence().execute();
         app.probe.SequenceDriver sequenceDriver = new app.probe.SequenceDriver();
         sequenceDriver.execute();
-        sequenceDriver.runSessionHandlerChecks();
-        sequenceDriver.runTaskQueueChecks();
+        sequenceDriver.runSampleRecordChecks();
+        sequenceDriver.runByteStreamTesterChecks();
         app.lib.lib.exercise.members.ScenarioRunner memberRunner = new app.lib.lib.exercise.members.ScenarioRunner();
         memberRunner.execute();
         memberRunner.runValueSetter();
