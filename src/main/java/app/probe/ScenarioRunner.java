@@ -25,36 +25,36 @@ public class ScenarioRunner {
      */
     public ScenarioRunner() {
         runChainScenario();
-        runValueHolderScenario();
+        runAudioMixerScenario();
         runPairScenario();
         runCounterScenario();
-        runVariantScenario();
-        runScenarioBox();
+        runIntegerMixerScenario();
+        runArchiveScenario();
         runTableScenario();
         runPairScenario();
         runFlagScenario();
         runCounterScenario();
-        runScenarioBox();
-        runTokenScenario();
+        runArchiveScenario();
+        runLoggerScenario();
         runTableScenario();
         runPairScenario();
         runFlagScenario();
         runCounterScenario();
-        runVariantScenario();
+        runIntegerMixerScenario();
         runPairScenario();
-        runVariantScenario();
-        runScenarioBox();
-        runTokenScenario();
+        runIntegerMixerScenario();
+        runArchiveScenario();
+        runLoggerScenario();
         runPairScenario();
-        runVariantScenario();
+        runIntegerMixerScenario();
         runTableScenario();
         runCounterScenario();
-        runScenarioBox();
-        runTokenScenario();
+        runArchiveScenario();
+        runLoggerScenario();
         runFlagScenario();
         runCounterScenario();
         runFlagHolderScenario();
-        runValueHolderScenario();
+        runAudioMixerScenario();
         runPairScenario();
         runFlagScenario();
         runFlagHolderScenario();
@@ -62,7 +62,7 @@ public class ScenarioRunner {
         runPairScenario();
         runFlagScenario();
         runCounterScenario();
-        runScenarioBox();
+        runArchiveScenario();
     }
 
     /**
@@ -70,7 +70,7 @@ public class ScenarioRunner {
      * Reordering changes the state each call meets. This method checks no ranges, so the negative
      * channel count, balance, sample rate and position are passed through unchanged.
      */
-    public void runValueHolderScenario() {
+    public void runAudioMixerScenario() {
         AudioMixer audioMixer = new AudioMixer();
         audioMixer.setVolume(1811082941);
         audioMixer.reset();
@@ -135,7 +135,7 @@ public class ScenarioRunner {
      * The seed and rounds go in as negative ints, and the mask and multiplier as longs. None is
      * adjusted before the call.
      */
-    public void runVariantScenario() {
+    public void runIntegerMixerScenario() {
         IntegerMixer mixer = new IntegerMixer();
         mixer.reset();
         mixer.shuffle();
@@ -163,7 +163,7 @@ public class ScenarioRunner {
      * The offset, length and checksum are set after open, readHeader, readEntries and verify have
      * already run. setName comes after close.
      */
-    public void runScenarioBox() {
+    public void runArchiveScenario() {
         ArchiveReader archive = new ArchiveReader();
         archive.setBufferSize(1592764347);
         archive.open();
@@ -283,7 +283,7 @@ public class ScenarioRunner {
     /**
      * setNote is called after close. The buffer size and maximum entries are negative ints.
      */
-    public void runTokenScenario() {
+    public void runLoggerScenario() {
         EventLogger logger = new EventLogger();
         logger.open();
         logger.setLevel(936691236);
