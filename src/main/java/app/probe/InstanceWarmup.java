@@ -26,7 +26,7 @@ public class InstanceWarmup {
         secondaryRunner.runGraphPass();
 
         ScenarioRunner4 scenarioRunner4 = new ScenarioRunner4();
-        scenarioRunner4.runTextCodecScenario();
+        scenarioRunner4.runFlagHolderScenario();
 
         ScenarioRunner scenarioRunner = new ScenarioRunner();
         scenarioRunner.runDefaultScenario();

@@ -15,36 +15,37 @@ public class ScenarioRunner4 {
     // Runs the scenarios in a fixed order on construction.
     public ScenarioRunner4() {
         // Each scenario method builds its own new bean, so a repeated run such as the second
-        // runSelfScenario starts from a fresh instance, not from the state the earlier run left.
+        // runEventLoggerScenario starts from a fresh instance, not from the state the earlier
+        // run left.
         // Nothing here catches exceptions, so a throw from any bean call ends construction and
         // skips every scenario after it.
-        runSelfScenario();
+        runEventLoggerScenario();
         runIntegerMixScenario();
         runChannelScenario();
         runCounterGaugeScenario();
         runMapCollectScenario();
         runListBufferScenario();
         runChannelScenario();
-        runTextCodecScenario();
-        runSelfScenario();
+        runFlagHolderScenario();
+        runEventLoggerScenario();
         runByteStreamScenario();
         runChannelScenario();
-        runFlagToggleScenario();
+        runCounterBeanScenario();
         runMapCollectScenario();
         runByteStreamScenario();
         runIntegerMixScenario();
         runListBufferScenario();
         runQueueWorkerScenario();
         runCounterGaugeScenario();
-        runFlagToggleScenario();
+        runCounterBeanScenario();
         runCounterGaugeScenario();
-        runFlagToggleScenario();
-        runTextCodecScenario();
+        runCounterBeanScenario();
+        runFlagHolderScenario();
         runByteStreamScenario();
         runIntegerMixScenario();
         runChannelScenario();
         runQueueWorkerScenario();
-        runTextCodecScenario();
+        runFlagHolderScenario();
     }
 
     /**
@@ -90,9 +91,9 @@ public class ScenarioRunner4 {
     }
 
     /**
-     * This scenario exercises CounterBean. FlagHolder is driven by runTextCodecScenario.
+     * This scenario exercises CounterBean. FlagHolder is driven by runFlagHolderScenario.
      */
-    public void runFlagToggleScenario() {
+    public void runCounterBeanScenario() {
         CounterBean bean = new CounterBean();
         bean.init();
         bean.setMode(true);
@@ -258,9 +259,9 @@ public class ScenarioRunner4 {
     }
 
     /**
-     * This scenario exercises FlagHolder, whatever the method name suggests.
+     * This scenario exercises FlagHolder.
      */
-    public void runTextCodecScenario() {
+    public void runFlagHolderScenario() {
         FlagHolder bean = new FlagHolder();
         bean.collect();
         bean.setOffset(-1777807066);
@@ -284,9 +285,9 @@ public class ScenarioRunner4 {
 
     /**
      * This scenario exercises EventLogger. It is the first scenario the constructor runs, and it
-     * runs again after the first runTextCodecScenario.
+     * runs again after the first runFlagHolderScenario.
      */
-    public void runSelfScenario() {
+    public void runEventLoggerScenario() {
         EventLogger bean = new EventLogger();
         bean.snapshot();
         bean.setRatio(1557316729);

@@ -140,7 +140,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         secondExerciseRunner.execute();
         app.probe.ScenarioRunner4 probeScenarioRunner = new app.probe.ScenarioRunner4();
         probeScenarioRunner.runMapCollectScenario();
-        probeScenarioRunner.runFlagToggleScenario();
+        probeScenarioRunner.runCounterBeanScenario();
         new app.layout.LayoutSetup();
         app.lib.lib.exercise.members.ScenarioRunner memberScenarioRunner = new app.lib.lib.exercise.members.ScenarioRunner();
         memberScenarioRunner.execute();
