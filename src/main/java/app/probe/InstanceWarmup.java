@@ -23,7 +23,7 @@ public class InstanceWarmup {
         scenarioRunner2.runPoolPass();
 
         SecondaryRunner secondaryRunner = new SecondaryRunner();
-        secondaryRunner.runGraphPass();
+        secondaryRunner.runSamplerPass();
 
         ScenarioRunner4 scenarioRunner4 = new ScenarioRunner4();
         scenarioRunner4.runFlagHolderScenario();

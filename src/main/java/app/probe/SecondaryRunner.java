@@ -16,34 +16,34 @@ import app.probe.core.RecordEntry;
 public class SecondaryRunner {
 
     /**
-     * Runs twenty pass calls in this order. Handler and archive passes run four times each, and
-     * the graph pass three times. The timer, token, image and mixer passes run twice each, and the
-     * schema pass once.
+     * Runs twenty pass calls in this order. Worker and archive passes run four times each, and
+     * the sampler pass three times. The flag holder, integer mixer, flag set and mixer passes run
+     * twice each, and the byte stream pass once.
      */
     public SecondaryRunner() {
         runMixerPass();
-        runHandlerPass();
+        runWorkerPass();
         runArchivePass();
-        runTimerPass();
-        runHandlerPass();
-        runTokenPass();
-        runGraphPass();
+        runFlagHolderPass();
+        runWorkerPass();
+        runIntegerMixerPass();
+        runSamplerPass();
         runArchivePass();
-        runTimerPass();
-        runImagePass();
-        runHandlerPass();
+        runFlagHolderPass();
+        runFlagSetPass();
+        runWorkerPass();
         runArchivePass();
-        runImagePass();
-        runTokenPass();
-        runGraphPass();
+        runFlagSetPass();
+        runIntegerMixerPass();
+        runSamplerPass();
         runMixerPass();
         runArchivePass();
-        runHandlerPass();
-        runSchemaPass();
-        runGraphPass();
+        runWorkerPass();
+        runByteStreamPass();
+        runSamplerPass();
     }
 
-    public void runHandlerPass() {
+    public void runWorkerPass() {
         QueueWorker worker = new QueueWorker();
         worker.start();
         worker.setConcurrency(-578333350);
@@ -70,7 +70,7 @@ public class SecondaryRunner {
         worker.stop();
     }
 
-    public void runImagePass() {
+    public void runFlagSetPass() {
         FlagSet flags = new FlagSet();
         // clearAll is the first call, so setMask and invert start from a cleared set.
         flags.clearAll();
@@ -86,7 +86,7 @@ public class SecondaryRunner {
         flags.setProfile("disroost");
     }
 
-    public void runTokenPass() {
+    public void runIntegerMixerPass() {
         IntegerMixer mixer = new IntegerMixer();
         mixer.prepare();
         // reset follows prepare and comes before every setter, so shift, rounds and the rest are
@@ -109,7 +109,7 @@ public class SecondaryRunner {
         mixer.publish();
     }
 
-    public void runGraphPass() {
+    public void runSamplerPass() {
         ChannelSampler sampler = new ChannelSampler();
         // The sample rate is the only value set before open(). Every other setting is made on an
         // open sampler.
@@ -170,7 +170,7 @@ public class SecondaryRunner {
         audioMixer.exportTo("undercoatings");
     }
 
-    public void runSessionPass() {
+    public void runRecordPass() {
         RecordEntry record = new RecordEntry();
         record.create();
         record.setFlags(1776030753);
@@ -228,7 +228,7 @@ public class SecondaryRunner {
         archive.setRootPath("enunciated");
     }
 
-    public void runTimerPass() {
+    public void runFlagHolderPass() {
         FlagHolder holder = new FlagHolder();
         holder.init();
         holder.setBits(1960174191);
@@ -249,7 +249,7 @@ public class SecondaryRunner {
         holder.setScope("uncanned");
     }
 
-    public void runSchemaPass() {
+    public void runByteStreamPass() {
         ByteStreamTester tester = new ByteStreamTester();
         // setUp is first and tearDown last. The read and write sizes are both set before
         // writeBytes.

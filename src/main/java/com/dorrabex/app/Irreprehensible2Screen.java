@@ -175,9 +175,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
      */
     private void setupAuxObjects() {
         app.probe.SecondaryRunner secondaryRunner = new app.probe.SecondaryRunner();
-        secondaryRunner.runImagePass();
-        secondaryRunner.runHandlerPass();
-        secondaryRunner.runTokenPass();
+        secondaryRunner.runFlagSetPass();
+        secondaryRunner.runWorkerPass();
+        secondaryRunner.runIntegerMixerPass();
         secondaryRunner.runArchivePass();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
         scenarioRunner.runResultScenario();
@@ -299,9 +299,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         modelDriver.runRouter();
         modelDriver.runBundle();
         app.probe.SecondaryRunner secondaryRunner = new app.probe.SecondaryRunner();
-        secondaryRunner.runHandlerPass();
-        secondaryRunner.runGraphPass();
-        secondaryRunner.runTimerPass();
+        secondaryRunner.runWorkerPass();
+        secondaryRunner.runSamplerPass();
+        secondaryRunner.runFlagHolderPass();
         new app.model2.sequence.CallSequence().execute();
         app.probe.SequenceDriver sequenceDriver = new app.probe.SequenceDriver();
         sequenceDriver.execute();
