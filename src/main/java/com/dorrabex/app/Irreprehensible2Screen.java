@@ -125,7 +125,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
     private void setupOverlayObjects() {
         app.core.app.checks.CheckRunner checkRunner = new app.core.app.checks.CheckRunner();
         checkRunner.runArchiveChecks();
-        checkRunner.runTrackerChecks();
+        checkRunner.runSchedulerChecks();
         app.probe.RecordSampler recordSampler = new app.probe.RecordSampler();
         recordSampler.fillPrimaryRecord();
         recordSampler.fillSecondaryRecord();

@@ -18,39 +18,39 @@ public class CheckRunner {
 
     /**
      * The 28 group runs follow a fixed order with repeats. Dispatcher runs five times; Buffer,
-     * Sequencer and Tracker four times each; Archive and Registry three; Transformer and Store
+     * Sequencer and Scheduler four times each; Archive and Metadata three; Ledger and Store
      * two; Cursor once. Each run builds its own object, so a repeat starts from a new instance,
      * not the one left by the previous run.
      */
     public CheckRunner() {
         runDispatcherChecks();
         runArchiveChecks();
-        runTrackerChecks();
-        runRegistryChecks();
+        runSchedulerChecks();
+        runMetadataChecks();
         runDispatcherChecks();
         runBufferChecks();
         runSequencerChecks();
-        runTransformerChecks();
-        runTrackerChecks();
+        runLedgerChecks();
+        runSchedulerChecks();
         runCursorChecks();
         runDispatcherChecks();
         runBufferChecks();
         runStoreChecks();
         runSequencerChecks();
-        runRegistryChecks();
+        runMetadataChecks();
         runBufferChecks();
         runSequencerChecks();
         runArchiveChecks();
-        runTrackerChecks();
-        runRegistryChecks();
+        runSchedulerChecks();
+        runMetadataChecks();
         runDispatcherChecks();
-        runTransformerChecks();
+        runLedgerChecks();
         runDispatcherChecks();
         runBufferChecks();
         runStoreChecks();
         runSequencerChecks();
         runArchiveChecks();
-        runTrackerChecks();
+        runSchedulerChecks();
     }
 
     /**
@@ -229,9 +229,9 @@ public class CheckRunner {
     }
 
     /**
-     * Despite the method name, this group exercises a Ledger instance.
+     * This group exercises a Ledger instance.
      */
-    public void runTransformerChecks() {
+    public void runLedgerChecks() {
         Ledger ledger = new Ledger();
         ledger.start();
         ledger.submit(649673648);
@@ -259,9 +259,9 @@ public class CheckRunner {
     }
 
     /**
-     * Despite the method name, this group exercises a Metadata instance.
+     * This group exercises a Metadata instance.
      */
-    public void runRegistryChecks() {
+    public void runMetadataChecks() {
         Metadata metadata = new Metadata();
         metadata.assign(1245966521);
         metadata.stop();
@@ -292,9 +292,9 @@ public class CheckRunner {
     }
 
     /**
-     * This group exercises a Scheduler instance. The constructor calls it under the Tracker name.
+     * This group exercises a Scheduler instance.
      */
-    public void runTrackerChecks() {
+    public void runSchedulerChecks() {
         Scheduler scheduler = new Scheduler();
         scheduler.rewind();
         scheduler.select(-958978041);

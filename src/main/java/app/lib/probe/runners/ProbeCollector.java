@@ -10,5 +10,5 @@ public class ProbeCollector {
     public void collectSamples() { version++; }
     public void runBufferChecks() { new CheckRunner().runBufferChecks(); }
     public void runStep() { version++; }
-    public void runTrackerChecks() { new CheckRunner().runTrackerChecks(); }
+    public void runTrackerChecks() { new CheckRunner().runSchedulerChecks(); }
 }
