@@ -207,25 +207,25 @@ public class CheckRunner {
 
     /**
      * Dispatcher is imported from app.core.app, while every other checked type comes from
-     * app.metadata. The local is named checker but holds a Dispatcher.
+     * app.metadata.
      */
     public void runDispatcherChecks() {
-        Dispatcher checker = new Dispatcher();
-        checker.reset();
-        checker.pause();
-        checker.validate();
-        checker.tag(false);
-        checker.close(true);
-        checker.flush();
-        checker.schedule(6446999768806848697L);
-        checker.select("psychometrist");
-        checker.release();
-        checker.describe("tumidness");
-        checker.finish();
-        checker.poll("divert");
-        checker.submit("vertugal");
-        checker.update("overloud");
-        checker.stop();
+        Dispatcher dispatcher = new Dispatcher();
+        dispatcher.reset();
+        dispatcher.pause();
+        dispatcher.validate();
+        dispatcher.tag(false);
+        dispatcher.close(true);
+        dispatcher.flush();
+        dispatcher.schedule(6446999768806848697L);
+        dispatcher.select("psychometrist");
+        dispatcher.release();
+        dispatcher.describe("tumidness");
+        dispatcher.finish();
+        dispatcher.poll("divert");
+        dispatcher.submit("vertugal");
+        dispatcher.update("overloud");
+        dispatcher.stop();
     }
 
     /**
