@@ -347,7 +347,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
     private void setupParadoObjects() {
         new ScenarioRunner();
         app.lib.config.settings.SuiteRunner suiteRunner = new app.lib.config.settings.SuiteRunner();
-        suiteRunner.runPvtSuite();
+        suiteRunner.runTrackerSuite();
         suiteRunner.runSecondarySuite();
         suiteRunner.runFinalSuite();
         app.config.settings.model.exercise.ExerciseRunner exerciseRunner = new app.config.settings.model.exercise.ExerciseRunner();

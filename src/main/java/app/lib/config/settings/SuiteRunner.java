@@ -7,6 +7,6 @@ public class SuiteRunner {
     private int version;
 
     public void runFinalSuite() { version++; }
-    public void runPvtSuite() { new PrimaryComponentExerciser().runPvtSuite(); }
+    public void runTrackerSuite() { new PrimaryComponentExerciser().runTrackerSuite(); }
     public void runSecondarySuite() { new SecondaryComponentExerciser().runSecondarySuite(); }
 }

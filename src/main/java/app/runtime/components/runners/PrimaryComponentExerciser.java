@@ -13,9 +13,9 @@ public class PrimaryComponentExerciser {
 
     /**
      * Building this object runs every suite below in this fixed order, so nothing is deferred.
-     * Some suites repeat: Scheduler and Cm three times each, Rv four times, Pvt three times. Each
-     * run builds its own new instance, so no local state carries from one run to the next. An
-     * exception from any call ends the constructor and skips the suites after it.
+     * Some suites repeat: Scheduler and Registry three times each, Pipeline four times, Tracker
+     * three times. Each run builds its own new instance, so no local state carries from one run to
+     * the next. An exception from any call ends the constructor and skips the suites after it.
      */
     public PrimaryComponentExerciser() {
         runPrimarySuite();
@@ -23,27 +23,27 @@ public class PrimaryComponentExerciser {
 
     public void runPrimarySuite() {
         runSchedulerSuite();
-        runCmSuite();
-        runUlnaSuite();
-        runUzipSuite();
-        runRvSuite();
+        runRegistrySuite();
+        runRendererSuite();
+        runBufferSuite();
+        runPipelineSuite();
         runSchedulerSuite();
-        runPvtSuite();
-        runCmSuite();
-        runRvSuite();
-        runPvtSuite();
-        runCmSuite();
-        runRvSuite();
+        runTrackerSuite();
+        runRegistrySuite();
+        runPipelineSuite();
+        runTrackerSuite();
+        runRegistrySuite();
+        runPipelineSuite();
         runSchedulerSuite();
-        runPvtSuite();
-        runRvSuite();
+        runTrackerSuite();
+        runPipelineSuite();
     }
 
     /**
      * Pipeline is written out in full because it is not imported. The instance is local and is
      * dropped when the method returns.
      */
-    public void runRvSuite() {
+    public void runPipelineSuite() {
       app.core.components.Pipeline pipeline = new
                                                                       app.core.components.Pipeline();
       pipeline.reset();
@@ -79,7 +79,7 @@ public class PrimaryComponentExerciser {
      * The sequence opens with finish() before initialize() on a new Tracker, and computeText() and
      * clear() come after close(). Moving these calls changes what the component sees.
      */
-    public void runPvtSuite() {
+    public void runTrackerSuite() {
       Tracker tracker = new Tracker();
       tracker.finish();
       tracker.measureInt(1340595597);
@@ -103,7 +103,7 @@ public class PrimaryComponentExerciser {
     /**
      * Shortest suite: after two int calls and two long calls, apply() comes last.
      */
-    public void runUzipSuite() {
+    public void runBufferSuite() {
       Buffer buffer = new Buffer();
       buffer.prepareInt(-905475548);
       buffer.refresh();
@@ -117,7 +117,7 @@ public class PrimaryComponentExerciser {
      * Renderer is written out in full because it is not imported. reset() and clear() come
      * mid-sequence, with more calls after each.
      */
-    public void runUlnaSuite() {
+    public void runRendererSuite() {
       app.core.components.Renderer renderer = new
                                                                       app.core.components.Renderer();
       renderer.initialize();
@@ -193,7 +193,7 @@ public class PrimaryComponentExerciser {
     /**
      * finish() sits mid-sequence with over a dozen calls after it, and writeText ends the run.
      */
-    public void runCmSuite() {
+    public void runRegistrySuite() {
       Registry registry = new Registry();
       registry.initialize();
       registry.enableInt(1780204790);
@@ -230,7 +230,7 @@ public class PrimaryComponentExerciser {
     /**
      * Same pattern on a new Monitor: int, flag, long and text calls mixed with no-argument calls.
      */
-    public void runSmaSuite() {
+    public void runMonitorSuite() {
       Monitor monitor = new Monitor();
       monitor.syncInt(568298450);
       monitor.refresh();
