@@ -11,56 +11,57 @@ import app.core.components.Scheduler;
 public class SecondaryComponentExerciser {
 
     /**
-     * Building this object runs 34 suite calls in this fixed order: Y seven times, Rv six, Eq and
-     * Uzip five each, Cm and Scheduler four each, UI three. Each run builds a new instance. An
-     * exception from any call ends the constructor and skips the suites after it.
+     * Building this object runs 34 suite calls in this fixed order: Dispatcher seven times,
+     * Pipeline six, Cache and Buffer five each, Registry and Scheduler four each, Router three.
+     * Each run builds a new instance. An exception from any call ends the constructor and skips the
+     * suites after it.
      */
     public SecondaryComponentExerciser() {
         runSecondarySuite();
     }
 
     public void runSecondarySuite() {
-        runSecondaryEqSuite();
-        runSecondaryCmSuite();
+        runSecondaryCacheSuite();
+        runSecondaryRegistrySuite();
         runSecondarySchedulerSuite();
-        runSecondaryEqSuite();
-        runSecondaryYSuite();
+        runSecondaryCacheSuite();
+        runSecondaryDispatcherSuite();
         runSecondarySchedulerSuite();
-        runSecondaryEqSuite();
-        runSecondaryYSuite();
-        runSecondaryRvSuite();
+        runSecondaryCacheSuite();
+        runSecondaryDispatcherSuite();
+        runSecondaryPipelineSuite();
         runSecondarySchedulerSuite();
-        runSecondaryUISuite();
-        runSecondaryRvSuite();
-        runSecondaryUzipSuite();
-        runSecondaryCmSuite();
-        runSecondaryYSuite();
-        runSecondaryRvSuite();
-        runSecondaryUzipSuite();
-        runSecondaryUISuite();
-        runSecondaryEqSuite();
-        runSecondaryYSuite();
-        runSecondaryRvSuite();
+        runSecondaryRouterSuite();
+        runSecondaryPipelineSuite();
+        runSecondaryBufferSuite();
+        runSecondaryRegistrySuite();
+        runSecondaryDispatcherSuite();
+        runSecondaryPipelineSuite();
+        runSecondaryBufferSuite();
+        runSecondaryRouterSuite();
+        runSecondaryCacheSuite();
+        runSecondaryDispatcherSuite();
+        runSecondaryPipelineSuite();
         runSecondarySchedulerSuite();
-        runSecondaryEqSuite();
-        runSecondaryCmSuite();
-        runSecondaryRvSuite();
-        runSecondaryUzipSuite();
-        runSecondaryCmSuite();
-        runSecondaryYSuite();
-        runSecondaryUzipSuite();
-        runSecondaryUISuite();
-        runSecondaryYSuite();
-        runSecondaryRvSuite();
-        runSecondaryUzipSuite();
-        runSecondaryYSuite();
+        runSecondaryCacheSuite();
+        runSecondaryRegistrySuite();
+        runSecondaryPipelineSuite();
+        runSecondaryBufferSuite();
+        runSecondaryRegistrySuite();
+        runSecondaryDispatcherSuite();
+        runSecondaryBufferSuite();
+        runSecondaryRouterSuite();
+        runSecondaryDispatcherSuite();
+        runSecondaryPipelineSuite();
+        runSecondaryBufferSuite();
+        runSecondaryDispatcherSuite();
     }
 
     /**
-     * Uses the same component as the primary Rv suite with a different sequence. It starts with
-     * convertInt and clear rather than reset, and configureText follows close().
+     * Uses the same component as the primary Pipeline suite with a different sequence. It starts
+     * with convertInt and clear rather than reset, and configureText follows close().
      */
-    public void runSecondaryRvSuite() {
+    public void runSecondaryPipelineSuite() {
       app.core.components.Pipeline pipeline = new
                                                                       app.core.components.Pipeline();
       pipeline.convertInt(-1354740256);
@@ -96,7 +97,7 @@ public class SecondaryComponentExerciser {
      * compute() runs before any other call on the new Registry. finish() is followed by further
      * configuration and text calls, and writeText ends the run.
      */
-    public void runSecondaryCmSuite() {
+    public void runSecondaryRegistrySuite() {
       Registry registry = new Registry();
       registry.compute();
       registry.stampInt(-1806819504);
@@ -129,7 +130,7 @@ public class SecondaryComponentExerciser {
      * process() is the first call, before prepareInt. initializeLong and loadText come after
      * finish() and validate().
      */
-    public void runSecondaryUzipSuite() {
+    public void runSecondaryBufferSuite() {
       Buffer buffer = new Buffer();
       buffer.process();
       buffer.prepareInt(-1516059557);
@@ -148,7 +149,7 @@ public class SecondaryComponentExerciser {
      * Router is written out in full because it is not imported. close() is the second call, so
      * every later call follows close.
      */
-    public void runSecondaryUISuite() {
+    public void runSecondaryRouterSuite() {
       app.core.components.Router router = new
                                                                       app.core.components.Router();
       router.recordInt(1068575294);
@@ -204,7 +205,7 @@ public class SecondaryComponentExerciser {
      * release() comes before resume() and initialize(). attach() and appendText() run after
      * close(), flush() and clear().
      */
-    public void runSecondaryEqSuite() {
+    public void runSecondaryCacheSuite() {
       Cache cache = new Cache();
       cache.markInt(1389161143);
       cache.load();
@@ -229,7 +230,7 @@ public class SecondaryComponentExerciser {
     /**
      * close() sits mid-sequence with sixteen calls after it on the same Dispatcher.
      */
-    public void runSecondaryYSuite() {
+    public void runSecondaryDispatcherSuite() {
       app.core.components.Dispatcher dispatcher = new
                                                                       app.core.components.Dispatcher();
       dispatcher.prepare();
