@@ -34,7 +34,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         smokeTestRunner.runBufferChecks();
         SecondExerciseRunner secondExerciseRunner = new SecondExerciseRunner();
         secondExerciseRunner.exerciseModel();
-        secondExerciseRunner.exerciseValueAgain();
+        secondExerciseRunner.exerciseProbeAgain();
         secondExerciseRunner.exerciseRange();
         // This Dispatcher is created for one runStep and then dropped. setupSecondaryObjects
         // builds its own instance, so the two share no object.
@@ -226,7 +226,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         dispatchHarness.exerciseCursor();
         dispatchHarness.exerciseDispatcher();
         dispatchHarness.exerciseHandlerType();
-        new app.config.settings.model.exercise.ExerciseRunner().exerciseShort();
+        new app.config.settings.model.exercise.ExerciseRunner().exerciseItem();
         scheduling.tasks.dispatch.Worker worker = new scheduling.tasks.dispatch.Worker();
         worker.runStep();
         worker.processPending();
@@ -352,7 +352,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         suiteRunner.runFinalSuite();
         app.config.settings.model.exercise.ExerciseRunner exerciseRunner = new app.config.settings.model.exercise.ExerciseRunner();
         exerciseRunner.execute();
-        exerciseRunner.exerciseValue();
+        exerciseRunner.exerciseProbe();
         new app.lib.config.settings.SettingsProbe().exerciseProbe();
         new app.model2.sequence.CallSequence().execute();
     }

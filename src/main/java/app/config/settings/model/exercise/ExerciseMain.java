@@ -13,7 +13,7 @@ public class ExerciseMain {
         new RecordPopulator().fillTagRecord();
         new ObjectExerciser().exerciseRecordType();
         new SampleDataLoader().populateConfig();
-        new SecondExerciseRunner().exerciseValueAgain();
+        new SecondExerciseRunner().exerciseProbeAgain();
         new ModelDriver().runHolder();
         new app.exercise.ExerciseMain().exerciseSession();
         new ProbeSuite().runEqChecks();

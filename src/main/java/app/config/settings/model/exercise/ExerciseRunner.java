@@ -27,11 +27,11 @@ public class ExerciseRunner {
         // exerciseHandle comes first, so an exception from HandleStore stops construction before
         // any other exercise runs.
         exerciseHandle();
-          exerciseShort();
+          exerciseItem();
 
           exerciseCounter();
 
-          exerciseValue();
+          exerciseProbe();
 
           exerciseHandle();
 
@@ -41,7 +41,7 @@ public class ExerciseRunner {
 
           exerciseHandle();
 
-          exerciseShort();
+          exerciseItem();
 
           exerciseCounter();
 
@@ -51,17 +51,17 @@ public class ExerciseRunner {
 
           exerciseCacheSample();
 
-          exerciseShort();
+          exerciseItem();
 
           exerciseCounter();
 
-          exerciseValue();
+          exerciseProbe();
 
-          exerciseShort();
+          exerciseItem();
 
           exerciseCacheSample();
 
-          exerciseValue();
+          exerciseProbe();
 
           exerciseBox();
 
@@ -101,7 +101,7 @@ public class ExerciseRunner {
   /**
    * Runs four times from the constructor, each run on a newly constructed ItemBean.
    */
-  public void exerciseShort() {
+  public void exerciseItem() {
         ItemBean item = new ItemBean();
         item.enable(false);
         item.sync();
@@ -190,7 +190,7 @@ public class ExerciseRunner {
         cache.tag("teleost");
   }
 
-  public void exerciseValue() {
+  public void exerciseProbe() {
         Probe probe = new Probe();
         probe.load();
         probe.flush();

@@ -35,7 +35,7 @@ public class SecondExerciseRunner {
 
           exerciseSuiteSample();
 
-          exerciseValueAgain();
+          exerciseProbeAgain();
 
           exerciseRunSample();
 
@@ -45,7 +45,7 @@ public class SecondExerciseRunner {
 
           exerciseSuiteSample();
 
-          exerciseValueAgain();
+          exerciseProbeAgain();
 
           exerciseBoxSample();
 
@@ -53,7 +53,7 @@ public class SecondExerciseRunner {
 
           exerciseStepSample();
 
-          exerciseValueAgain();
+          exerciseProbeAgain();
 
           exerciseBoxSample();
 
@@ -61,7 +61,7 @@ public class SecondExerciseRunner {
 
           exerciseSuiteSample();
 
-          exerciseValueAgain();
+          exerciseProbeAgain();
 
           exerciseBoxSample();
 
@@ -69,7 +69,7 @@ public class SecondExerciseRunner {
 
           exerciseSuiteSample();
 
-          exerciseValueAgain();
+          exerciseProbeAgain();
           exerciseBoxSample();
 
           // This is the only exerciseFlowSample call, so a FlowSample failure surfaces only after
@@ -121,9 +121,9 @@ public class SecondExerciseRunner {
   /**
    * Runs five times from the constructor and once more from ExerciseMain. Each run builds a new
    * Probe, so nothing set on one instance reaches the next. Its Probe call sequence differs from
-   * ExerciseRunner.exerciseValue, though some methods appear in both.
+   * ExerciseRunner.exerciseProbe, though some methods appear in both.
    */
-  public void exerciseValueAgain() {
+  public void exerciseProbeAgain() {
         Probe probe = new Probe();
         probe.load();
         probe.adapt(910462346);
