@@ -18,54 +18,54 @@ public class ObjectExerciser {
 
     /**
      * Constructing this class runs every exercise. The 45 calls run in a fixed order with repeats:
-     * Box and String 7 times each, Value and Record 6, Holder and Range 5, Suite 4, Wrapper 3,
+     * Box and Probe 7 times each, RecordH and Record 6, Book and Range 5, Suite 4, Scanner 3,
      * Cache 2. Each exercise builds its own instance, so no state carries between calls.
      */
     public ObjectExerciser() {
         exerciseSuiteType();
-        exerciseValueType();
+        exerciseRecordHType();
         exerciseBoxType();
         exerciseSuiteType();
         exerciseRecordType();
-        exerciseHolderType();
-        exerciseStringType();
-        exerciseWrapperType();
-        exerciseWrapperType();
+        exerciseBookType();
+        exerciseProbeType();
+        exerciseScannerType();
+        exerciseScannerType();
         exerciseBoxType();
         exerciseRangeType();
-        exerciseHolderType();
-        exerciseStringType();
+        exerciseBookType();
+        exerciseProbeType();
         exerciseBoxType();
         exerciseRangeType();
         exerciseRecordType();
-        exerciseValueType();
-        exerciseStringType();
+        exerciseRecordHType();
+        exerciseProbeType();
         exerciseRangeType();
         exerciseCacheType();
         exerciseSuiteType();
         exerciseRecordType();
-        exerciseValueType();
-        exerciseHolderType();
+        exerciseRecordHType();
+        exerciseBookType();
         exerciseCacheType();
         exerciseRecordType();
-        exerciseStringType();
+        exerciseProbeType();
         exerciseBoxType();
         exerciseSuiteType();
-        exerciseValueType();
-        exerciseHolderType();
-        exerciseStringType();
-        exerciseWrapperType();
+        exerciseRecordHType();
+        exerciseBookType();
+        exerciseProbeType();
+        exerciseScannerType();
         exerciseBoxType();
         exerciseRangeType();
         exerciseRecordType();
-        exerciseValueType();
-        exerciseHolderType();
-        exerciseStringType();
+        exerciseRecordHType();
+        exerciseBookType();
+        exerciseProbeType();
         exerciseBoxType();
         exerciseRangeType();
         exerciseRecordType();
-        exerciseValueType();
-        exerciseStringType();
+        exerciseRecordHType();
+        exerciseProbeType();
         exerciseBoxType();
     }
 
@@ -100,7 +100,7 @@ public class ObjectExerciser {
     /**
      * getName runs before setName, so the first read sees the initial name rather than "amoke".
      */
-    public void exerciseStringType() {
+    public void exerciseProbeType() {
         Probe probe = new Probe();
         probe.getName();
         probe.setCount(-1737312741);
@@ -163,7 +163,7 @@ public class ObjectExerciser {
     /**
      * This is the imported Scanner from this package's model, not java.util.Scanner.
      */
-    public void exerciseWrapperType() {
+    public void exerciseScannerType() {
         Scanner scanner = new Scanner();
         scanner.getPosition();
         scanner.setPosition(-405327974);
@@ -231,7 +231,7 @@ public class ObjectExerciser {
      * Isbn, published, added, updated, due date, price and stock all go through long setters.
      * Updated and due date get negative values.
      */
-    public void exerciseHolderType() {
+    public void exerciseBookType() {
         BookBean bean = new BookBean();
         bean.getTitle();
         bean.setPages(634768693);
@@ -301,7 +301,7 @@ public class ObjectExerciser {
     /**
      * getLevel and getCategory are read but never set in this method.
      */
-    public void exerciseValueType() {
+    public void exerciseRecordHType() {
         RecordH recordH = new RecordH();
         recordH.getIndex();
         recordH.setIndex(-1450472100);
