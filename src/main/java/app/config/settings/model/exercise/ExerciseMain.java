@@ -10,7 +10,7 @@ public class ExerciseMain {
    */
   public ExerciseMain() {
         new ExerciseRunner().exerciseCounter();
-        new RecordPopulator().fillTagRecord();
+        new RecordPopulator().fillCounterRecord();
         new ObjectExerciser().exerciseRecordType();
         new SampleDataLoader().populateConfig();
         new SecondExerciseRunner().exerciseProbeAgain();

@@ -16,25 +16,25 @@ import app.config.settings.model.Scanner;
 public class RecordPopulator {
 
 	/**
-	 * The fill methods run in this fixed order. Tag, ship, item and score each run twice, each
-	 * time on a new instance, so no state is shared between the two runs within this class.
-	 * fillUserRecord is not part of this sequence.
+	 * The fill methods run in this fixed order. Counter, box, runtime settings and bundle each run
+	 * twice, each time on a new instance, so no state is shared between the two runs within this
+	 * class. fillScannerRecord is not part of this sequence.
 	 */
 	public RecordPopulator() {
-		fillTagRecord();
-		fillTimeRecord();
-		fillShipRecord();
+		fillCounterRecord();
+		fillBookRecord();
+		fillBoxRecord();
 		fillConfigRecord();
+		fillRuntimeSettingsRecord();
+		fillBoxRecord();
+		fillBundleRecord();
 		fillItemRecord();
-		fillShipRecord();
-		fillScoreRecord();
-		fillPriceRecord();
-		fillItemRecord();
-		fillTagRecord();
-		fillScoreRecord();
+		fillRuntimeSettingsRecord();
+		fillCounterRecord();
+		fillBundleRecord();
 	}
 
-	public void fillScoreRecord(){
+	public void fillBundleRecord(){
 		Bundle2 bundle = new Bundle2();
 		bundle.refresh();
 		// Setters are interleaved with check and lifecycle calls. Moving a setter past a later
@@ -59,7 +59,7 @@ public class RecordPopulator {
 		bundle.runCoxCheck();
 	}
 
-	public void fillTagRecord(){
+	public void fillCounterRecord(){
 		Counter counter = new Counter();
 		counter.setIndex(1695737494);
 		counter.runBqCheck();
@@ -73,7 +73,7 @@ public class RecordPopulator {
 		counter.runMvCheck();
 	}
 
-	public void fillItemRecord(){
+	public void fillRuntimeSettingsRecord(){
 		RuntimeSettings settings = new RuntimeSettings();
 		// Getter results are discarded here. These calls matter only for what happens when they
 		// run, so they keep their place in the order.
@@ -99,7 +99,7 @@ public class RecordPopulator {
 		settings.getUserToken();
 	}
 
-	public void fillUserRecord(){
+	public void fillScannerRecord(){
 		// This Scanner comes from the model package import, not java.util.Scanner.
 		Scanner scanner = new Scanner();
 		scanner.getUserToken();
@@ -158,7 +158,7 @@ public class RecordPopulator {
 		config.setNote("corrosively");
 	}
 
-	public void fillShipRecord(){
+	public void fillBoxRecord(){
 		BoxSample box = new BoxSample();
 		box.save();
 		box.setThreshold(331338362);
@@ -189,7 +189,7 @@ public class RecordPopulator {
 		box.setCode("egba");
 	}
 
-	public void fillPriceRecord(){
+	public void fillItemRecord(){
 		ItemBean item = new ItemBean();
 		item.setMode(-1564864775);
 		item.validate();
@@ -211,7 +211,7 @@ public class RecordPopulator {
 		item.setLabel("revitalizing");
 	}
 
-	public void fillTimeRecord(){
+	public void fillBookRecord(){
 		BookBean book = new BookBean();
 		book.setSize(-182031579);
 		book.validate();
