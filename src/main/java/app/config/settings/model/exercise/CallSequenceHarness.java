@@ -32,13 +32,13 @@ public class CallSequenceHarness {
         runtimeSettings();
         recordH();
         counterCall();
-        getRetryLimit();
+        bundle2();
         entryBean();
         configBean();
         itemBean();
         counterCall();
         boxSample();
-        getRetryLimit();
+        bundle2();
         recordData();
         configBean();
         boxSample();
@@ -48,18 +48,18 @@ public class CallSequenceHarness {
         runtimeSettings();
         recordH();
         counterCall();
-        getRetryLimit();
+        bundle2();
         entryBean();
         feederCall();
         recordH();
         counterCall();
         boxSample();
-        getRetryLimit();
+        bundle2();
         configBean();
         runtimeSettings();
         recordH();
         boxSample();
-        getRetryLimit();
+        bundle2();
         feederCall();
         runtimeSettings();
         counterCall();
@@ -164,10 +164,9 @@ public class CallSequenceHarness {
     }
 
     /**
-     * Despite its name, this helper exercises a new Bundle2. Its setters take int, long and String
-     * arguments.
+     * This helper exercises a new Bundle2. Its setters take int, long and String arguments.
      */
-    public void getRetryLimit() {
+    public void bundle2() {
         Bundle2 bundle = new Bundle2();
         bundle.setRatio(615543155);
         bundle.getSpan();
