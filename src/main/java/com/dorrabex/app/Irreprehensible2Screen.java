@@ -296,7 +296,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         memberScenarioRunner.runSortScenario();
         memberScenarioRunner.runCleanupScenario();
         app.config.settings.model.driver.ModelDriver modelDriver = new app.config.settings.model.driver.ModelDriver();
-        modelDriver.runRouter();
+        modelDriver.runConfigBean();
         modelDriver.runBundle();
         app.probe.SecondaryRunner secondaryRunner = new app.probe.SecondaryRunner();
         secondaryRunner.runWorkerPass();

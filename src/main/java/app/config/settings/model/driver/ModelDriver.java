@@ -23,45 +23,45 @@ public class ModelDriver {
 
     /**
      * The whole sequence runs inside the constructor, so creating a ModelDriver performs all 39
-     * steps in this fixed order. runCollector runs six times, runProbe five, runTracker,
+     * steps in this fixed order. runCacheSample runs six times, runProbe five, runRecordH,
      * runScanner and runBundle four each, and runHolder once. If any step throws, the exception
      * leaves the constructor, the later steps do not run, and no ModelDriver is produced.
      */
     public ModelDriver() {
-        runSampler();
-        runCollector();
-        runRouter();
-        runTracker();
-        runCollector();
-        runRouter();
-        runTracker();
+        runHandleStore();
+        runCacheSample();
+        runConfigBean();
+        runRecordH();
+        runCacheSample();
+        runConfigBean();
+        runRecordH();
         runProbe();
-        runCollector();
-        runRouter();
+        runCacheSample();
+        runConfigBean();
         runScanner();
         runBundle();
         runFeeder();
-        runWorker();
-        runTracker();
+        runSession();
+        runRecordH();
         runProbe();
         runBundle();
-        runCollector();
-        runWorker();
+        runCacheSample();
+        runSession();
         runLedger();
         runProbe();
         runScanner();
         runBundle();
         runScenarioRunner();
         runFeeder();
-        runCollector();
+        runCacheSample();
         runHolder();
-        runTracker();
+        runRecordH();
         runProbe();
         runScanner();
         runScenarioRunner();
-        runSampler();
-        runCollector();
-        runWorker();
+        runHandleStore();
+        runCacheSample();
+        runSession();
         runLedger();
         runProbe();
         runScanner();
@@ -71,9 +71,9 @@ public class ModelDriver {
 
     /**
      * Works on a new Session on every call, so the revision, limit and count set here do not carry
-     * into the next runWorker call through this object.
+     * into the next runSession call through this object.
      */
-    public void runWorker() {
+    public void runSession() {
         Session session = new Session();
 
         session.setRevision(1944674058);
@@ -101,7 +101,7 @@ public class ModelDriver {
      * Works on a new RecordH on every call. The four runs from the constructor do not share an
      * instance.
      */
-    public void runTracker() {
+    public void runRecordH() {
         RecordH recordH = new RecordH();
 
         recordH.setSpan(-981768843);
@@ -129,7 +129,7 @@ public class ModelDriver {
      * Works on a new CacheSample on every call. The six calls from the constructor therefore each
      * begin from a freshly constructed object, not from the state left by the previous call.
      */
-    public void runCollector() {
+    public void runCacheSample() {
         CacheSample cache = new CacheSample();
 
         cache.setBase(-2029828135);
@@ -159,7 +159,7 @@ public class ModelDriver {
     }
 
     /**
-     * The runWorker, runHolder, runBundle, runScenarioRunner and runFeeder calls below go to
+     * The runHolder, runBundle, runScenarioRunner and runFeeder calls below go to
      * ScenarioRunner's own methods, not to the methods of the same names in this class, so none of
      * them re-enters ModelDriver.
      */
@@ -299,9 +299,9 @@ public class ModelDriver {
     }
 
     /**
-     * Despite the method name, this works on a HandleStore. Each call starts from a new instance.
+     * This works on a HandleStore. Each call starts from a new instance.
      */
-    public void runSampler() {
+    public void runHandleStore() {
         HandleStore store = new HandleStore();
 
         store.setTier(-321611634);
@@ -385,9 +385,9 @@ public class ModelDriver {
     }
 
     /**
-     * Despite the method name, this works on a ConfigBean. Each call starts from a new instance.
+     * This works on a ConfigBean. Each call starts from a new instance.
      */
-    public void runRouter() {
+    public void runConfigBean() {
         ConfigBean config = new ConfigBean();
 
         config.reset();
