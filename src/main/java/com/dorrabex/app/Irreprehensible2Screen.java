@@ -109,7 +109,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         jobRunner.runPoolStage();
         new app.layout.LayoutSetup().execute();
         app.lib.config.settings.SettingsSequence settingsSequence = new app.lib.config.settings.SettingsSequence();
-        settingsSequence.runCoreSequence();
+        settingsSequence.runSessionSequence();
         settingsSequence.runFinalSequence();
         app.lib.lib.exercise.members.ScenarioRunner2 memberScenarioRunner = new app.lib.lib.exercise.members.ScenarioRunner2();
         memberScenarioRunner.runSetupScenario();

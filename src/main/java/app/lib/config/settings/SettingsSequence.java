@@ -5,6 +5,6 @@ import app.runtime.components.runners.MethodCaller;
 public class SettingsSequence {
     private int version;
 
-    public void runCoreSequence() { new MethodCaller().runCoreSequence(); }
+    public void runSessionSequence() { new MethodCaller().runSessionSequence(); }
     public void runFinalSequence() { version++; }
 }

@@ -13,34 +13,34 @@ import app.runtime.components.Session;
  */
 public class MethodCaller {
 	/**
-	 * Twenty-six calls in this fixed order: six core, five schedule, and four each of
+	 * Twenty-six calls in this fixed order: six session, five schedule, and four each of
 	 * configuration, channel and record, plus three profile. Each sequence builds its own object,
 	 * so no instance is shared between steps.
 	 */
 	public MethodCaller(){
-		runCoreSequence();
+		runSessionSequence();
 		runConfigurationSequence();
 		runChannelSequence();
-		runCoreSequence();
+		runSessionSequence();
 		runRecordSequence();
 		runScheduleSequence();
 		runConfigurationSequence();
 		runScheduleSequence();
 		runConfigurationSequence();
 		runScheduleSequence();
-		runCoreSequence();
+		runSessionSequence();
 		runChannelSequence();
 		runProfileSequence();
 		runScheduleSequence();
-		runCoreSequence();
+		runSessionSequence();
 		runChannelSequence();
 		runRecordSequence();
 		runProfileSequence();
-		runCoreSequence();
+		runSessionSequence();
 		runRecordSequence();
 		runProfileSequence();
 		runScheduleSequence();
-		runCoreSequence();
+		runSessionSequence();
 		runConfigurationSequence();
 		runChannelSequence();
 		runRecordSequence();
@@ -49,7 +49,7 @@ public class MethodCaller {
 	 * Starts from a new Session on every call. State from an earlier run is never reached through
 	 * this local.
 	 */
-	public void runCoreSequence(){
+	public void runSessionSequence(){
 		Session c = new Session();
 		c.setVisible(true);
 		c.restore();
