@@ -83,39 +83,39 @@ public class SecondExerciseRunner {
   }
 
   public void exerciseRunSample() {
-        RunSample harness = new RunSample();
-        harness.runScanner();
-        harness.filter(254308649);
-        harness.runWorker();
-        harness.balance(1311788268);
-        harness.toggle();
-        harness.parse(-427736328);
-        harness.runRouter();
-        harness.adapt(-1348550537);
-        harness.attach(1291268765);
-        harness.track(true);
-        harness.describe();
-        harness.tag(false);
-        harness.enable();
-        harness.store(true);
-        harness.commit();
-        harness.merge(true);
+        RunSample run = new RunSample();
+        run.runScanner();
+        run.filter(254308649);
+        run.runWorker();
+        run.balance(1311788268);
+        run.toggle();
+        run.parse(-427736328);
+        run.runRouter();
+        run.adapt(-1348550537);
+        run.attach(1291268765);
+        run.track(true);
+        run.describe();
+        run.tag(false);
+        run.enable();
+        run.store(true);
+        run.commit();
+        run.merge(true);
         // 2791893730152433557 exceeds the int maximum 2147483647, so this literal needs the L
         // suffix.
-        harness.shift(2791893730152433557L);
-        harness.runSampler();
-        harness.assign(-38506252082991911L);
-        harness.runScenarioRunner();
-        harness.format(-2038970973524931002L);
-        harness.runCollector();
-        harness.encode(6606211702469436093L);
-        harness.prepare();
-        harness.resize(7423478630242583785L);
-        harness.runBundle();
-        harness.label("haywire");
-        harness.clear();
-        harness.reset();
-        harness.logEntry("mismatched");
+        run.shift(2791893730152433557L);
+        run.runSampler();
+        run.assign(-38506252082991911L);
+        run.runScenarioRunner();
+        run.format(-2038970973524931002L);
+        run.runCollector();
+        run.encode(6606211702469436093L);
+        run.prepare();
+        run.resize(7423478630242583785L);
+        run.runBundle();
+        run.label("haywire");
+        run.clear();
+        run.reset();
+        run.logEntry("mismatched");
   }
 
   /**
