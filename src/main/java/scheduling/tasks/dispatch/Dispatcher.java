@@ -40,36 +40,27 @@ public class Dispatcher {
 	 */
 	public void fillWorker(){
 		WorkerEntry workerEntry = new WorkerEntry();
-		Integer retryCount = -1761242584;
-		workerEntry.setRetryCount(retryCount);
-		Integer priority = 2075477427;
-		workerEntry.setPriority(priority);
+		workerEntry.setRetryCount(-1761242584);
+		workerEntry.setPriority(2075477427);
 		// The entry's own fill calls run after retry count and priority are set and before timeout
 		// and capacity.
 		workerEntry.fillMixedRecord();
 		workerEntry.fillLauncher();
 		workerEntry.fillCursor();
-		Integer timeout = 1807046302;
-		workerEntry.setTimeout(timeout);
+		workerEntry.setTimeout(1807046302);
 		// Getter results are not kept, so these calls matter only for what the getter itself does.
 		workerEntry.getStatus();
-		Integer capacity = 437992328;
-		workerEntry.setCapacity(capacity);
+		workerEntry.setCapacity(437992328);
 		workerEntry.getTimestamp();
 
-		Boolean daemon = false;
-		workerEntry.setDaemon(daemon);
+		workerEntry.setDaemon(false);
 		// Long literals need the L suffix. 5436483158484635751 is far above Integer.MAX_VALUE
 		// (2147483647) and would not compile as an int.
-		Long startTime = 5436483158484635751L;
-		workerEntry.setStartTime(startTime);
+		workerEntry.setStartTime(5436483158484635751L);
 		workerEntry.getName();
-		Long endTime = -5783088640821125006L;
-		workerEntry.setEndTime(endTime);
-		Long deadline = -2155030861927292829L;
-		workerEntry.setDeadline(deadline);
-		String label = "wissing";
-		workerEntry.setLabel(label);
+		workerEntry.setEndTime(-5783088640821125006L);
+		workerEntry.setDeadline(-2155030861927292829L);
+		workerEntry.setLabel("wissing");
 		// reset() comes after every setter above and before fillRegistry(), so moving it changes
 		// which values it acts on.
 		workerEntry.reset();
@@ -86,30 +77,20 @@ public class Dispatcher {
 		launcherEntry.getPid();
 		launcherEntry.getMode();
 		launcherEntry.getCommand();
-		Integer port = -425025535;
-		launcherEntry.setPort(port);
+		launcherEntry.setPort(-425025535);
 		launcherEntry.getHost();
-		Integer exitCode = 1141289041;
-		launcherEntry.setExitCode(exitCode);
-		Integer width = -1377990943;
-		launcherEntry.setWidth(width);
-		Integer height = 596984173;
-		launcherEntry.setHeight(height);
+		launcherEntry.setExitCode(1141289041);
+		launcherEntry.setWidth(-1377990943);
+		launcherEntry.setHeight(596984173);
 		launcherEntry.getExitCode();
-		Boolean verbose = true;
-		launcherEntry.setVerbose(verbose);
-		Long startTime = -2964995268688576165L;
-		launcherEntry.setStartTime(startTime);
-		Long uptime = -5188302995877851928L;
-		launcherEntry.setUptime(uptime);
+		launcherEntry.setVerbose(true);
+		launcherEntry.setStartTime(-2964995268688576165L);
+		launcherEntry.setUptime(-5188302995877851928L);
 		launcherEntry.getPort();
-		Long seed = 6459335563413326981L;
-		launcherEntry.setSeed(seed);
+		launcherEntry.setSeed(6459335563413326981L);
 		launcherEntry.getWidth();
-		Long memoryLimit = -3606039229818684028L;
-		launcherEntry.setMemoryLimit(memoryLimit);
-		Long timeLimit = -8643687449153243654L;
-		launcherEntry.setTimeLimit(timeLimit);
+		launcherEntry.setMemoryLimit(-3606039229818684028L);
+		launcherEntry.setTimeLimit(-8643687449153243654L);
 		launcherEntry.getHeight();
 		launcherEntry.getArguments();
 		launcherEntry.isVerbose();
@@ -133,25 +114,18 @@ public class Dispatcher {
 	 */
 	public void fillQueue(){
 		Queue queue = new Queue();
-		Integer capacity = 588398865;
-		queue.setCapacity(capacity);
+		queue.setCapacity(588398865);
 		queue.getSize();
-		Integer head = -260278705;
-		queue.setHead(head);
-		Boolean blocking = false;
-		queue.setBlocking(blocking);
+		queue.setHead(-260278705);
+		queue.setBlocking(false);
 		queue.getHead();
-		Long timeout = -2499225592757561928L;
-		queue.setTimeout(timeout);
+		queue.setTimeout(-2499225592757561928L);
 		queue.getTimeout();
-		Long createdAt = 2068823920866340206L;
-		queue.setCreatedAt(createdAt);
+		queue.setCreatedAt(2068823920866340206L);
 		queue.getCreatedAt();
 		queue.isEmpty();
-		String owner = "nonconsequential";
-		queue.setOwner(owner);
-		String name = "tyrants";
-		queue.setName(name);
+		queue.setOwner("nonconsequential");
+		queue.setName("tyrants");
 	}
 
 	/**
@@ -161,33 +135,25 @@ public class Dispatcher {
 	public void fillTaggedRecord(){
 		TaggedRecord record = new TaggedRecord();
 		record.getTag();
-		Integer version = 1791913611;
-		record.setVersion(version);
+		record.setVersion(1791913611);
 		record.getVersion();
 		record.getKey();
 		record.getValue();
-		Long createdAt = -4787534257885442285L;
-		record.setCreatedAt(createdAt);
+		record.setCreatedAt(-4787534257885442285L);
 		record.isDirty();
-		Long updatedAt = 5064936793871286124L;
-		record.setUpdatedAt(updatedAt);
-		Long expiresAt = 3761311135361607537L;
-		record.setExpiresAt(expiresAt);
+		record.setUpdatedAt(5064936793871286124L);
+		record.setExpiresAt(3761311135361607537L);
 
 		record.getCreatedAt();
 		record.getUpdatedAt();
 		record.getExpiresAt();
-		String tag = "upcoming";
-		record.setTag(tag);
+		record.setTag("upcoming");
 		record.getCategory();
-		String key = "goodly";
-		record.setKey(key);
+		record.setKey("goodly");
 		record.getSource();
-		String value = "hepatization";
-		record.setValue(value);
+		record.setValue("hepatization");
 		record.getLabel();
-		String label = "omentotomy";
-		record.setLabel(label);
+		record.setLabel("omentotomy");
 	}
 
 	/**
@@ -196,33 +162,24 @@ public class Dispatcher {
 	 */
 	public void fillRegistry(){
 		Registry registry = new Registry();
-		Integer capacity = 475942171;
-		registry.setCapacity(capacity);
-		Integer initialSize = 1875817128;
-		registry.setInitialSize(initialSize);
+		registry.setCapacity(475942171);
+		registry.setInitialSize(1875817128);
 		registry.getName();
 		registry.getCapacity();
-		Integer maxEntries = 2107215392;
-		registry.setMaxEntries(maxEntries);
+		registry.setMaxEntries(2107215392);
 		registry.getSize();
 		registry.getMaxEntries();
-		Integer version = 205055384;
-		registry.setVersion(version);
+		registry.setVersion(205055384);
 		registry.getVersion();
-		Integer shardCount = -1705457543;
-		registry.setShardCount(shardCount);
-		Boolean readOnly = true;
+		registry.setShardCount(-1705457543);
 		// readOnly is set to true before name, namespace and description are written.
-		registry.setReadOnly(readOnly);
-		String name = "exquisitiveness";
-		registry.setName(name);
-		String namespace = "revocably";
-		registry.setNamespace(namespace);
+		registry.setReadOnly(true);
+		registry.setName("exquisitiveness");
+		registry.setNamespace("revocably");
 		registry.getNamespace();
 		registry.isReadOnly();
 		registry.getDescription();
-		String description = "cangy";
-		registry.setDescription(description);
+		registry.setDescription("cangy");
 	}
 
 	/**
@@ -231,34 +188,24 @@ public class Dispatcher {
 	 */
 	public void fillNumericRecord(){
 		NumericRecord record = new NumericRecord();
-		Integer rank = -1490921243;
-		record.setRank(rank);
+		record.setRank(-1490921243);
 		record.getRank();
-		Integer quantity = -2089767527;
-		record.setQuantity(quantity);
-		Integer limit = -1802677309;
-		record.setLimit(limit);
+		record.setQuantity(-2089767527);
+		record.setLimit(-1802677309);
 		record.getQuantity();
 		record.getLocked();
 
-		Boolean removed = true;
-		record.setRemoved(removed);
-		Boolean ready = true;
-		record.setReady(ready);
-		Boolean verified = false;
+		record.setRemoved(true);
+		record.setReady(true);
 
-		record.setVerified(verified);
-		Boolean hidden = true;
-		record.setHidden(hidden);
+		record.setVerified(false);
+		record.setHidden(true);
 		record.getDuration();
-		Long elapsed = -8095000645470546808L;
-		record.setElapsed(elapsed);
+		record.setElapsed(-8095000645470546808L);
 		record.getChecksum();
-		Long checksum = 8455912105851180252L;
-		record.setChecksum(checksum);
+		record.setChecksum(8455912105851180252L);
 		record.getCode();
-		String code = "heritrices";
-		record.setCode(code);
+		record.setCode("heritrices");
 	}
 
 	/**
