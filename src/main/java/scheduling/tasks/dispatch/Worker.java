@@ -63,34 +63,24 @@ public class Worker {
 	public void fillMixedRecord(){
 		MixedRecord record = new MixedRecord();
 		record.getPriority();
-		Integer slotIndex = 1730916136;
-		record.setSlotIndex(slotIndex);
+		record.setSlotIndex(1730916136);
 		record.getSlotIndex();
-		Boolean visible = true;
-		record.setVisible(visible);
-		Boolean enabled = false;
-		record.setEnabled(enabled);
+		record.setVisible(true);
+		record.setEnabled(false);
 
 		record.getActive();
-		Boolean active = false;
-		record.setActive(active);
+		record.setActive(false);
 		record.getStartTime();
-		Long startTime = 1008052755497134559L;
-		record.setStartTime(startTime);
+		record.setStartTime(1008052755497134559L);
 		record.getEndTime();
-		Long endTime = -1031508559990248738L;
-		record.setEndTime(endTime);
-		Long totalBytes = 8616744378896503100L;
-		record.setTotalBytes(totalBytes);
+		record.setEndTime(-1031508559990248738L);
+		record.setTotalBytes(8616744378896503100L);
 		record.getPath();
-		String description = "whistlerism";
-		record.setDescription(description);
+		record.setDescription("whistlerism");
 		record.getPath();
-		String path = "approaches";
-		record.setPath(path);
+		record.setPath("approaches");
 		record.getOwner();
-		String owner = "quadrangulate";
-		record.setOwner(owner);
+		record.setOwner("quadrangulate");
 	}
 
 	/**
@@ -100,42 +90,30 @@ public class Worker {
 	public void fillMonitor(){
 		Monitor monitor = new Monitor();
 		monitor.getInterval();
-		Integer interval = -578463417;
-		monitor.setInterval(interval);
+		monitor.setInterval(-578463417);
 		monitor.getThreshold();
-		Integer threshold = -2047131253;
-		monitor.setThreshold(threshold);
-		Integer sampleCount = -778847663;
-		monitor.setSampleCount(sampleCount);
+		monitor.setThreshold(-2047131253);
+		monitor.setSampleCount(-778847663);
 		monitor.getSampleCount();
 		monitor.getName();
-		Boolean enabled = false;
-		monitor.setEnabled(enabled);
+		monitor.setEnabled(false);
 		monitor.getLastCheck();
-		Long lastCheck = 7176242978837784634L;
-		monitor.setLastCheck(lastCheck);
+		monitor.setLastCheck(7176242978837784634L);
 		monitor.getLastAlert();
-		Long lastAlert = 3622833642964839419L;
-		monitor.setLastAlert(lastAlert);
-		Long startedAt = -8561536808358345038L;
-		monitor.setStartedAt(startedAt);
+		monitor.setLastAlert(3622833642964839419L);
+		monitor.setStartedAt(-8561536808358345038L);
 		monitor.getTarget();
 		monitor.getMetric();
-		String name = "misentered";
-		monitor.setName(name);
-		String target = "oohed";
-		monitor.setTarget(target);
+		monitor.setName("misentered");
+		monitor.setTarget("oohed");
 		monitor.getUnit();
-		String metric = "beslap";
-		monitor.setMetric(metric);
+		monitor.setMetric("beslap");
 		monitor.getCategory();
-		String unit = "demonetisation";
-		monitor.setUnit(unit);
+		monitor.setUnit("demonetisation");
 		monitor.getStartedAt();
 		monitor.isEnabled();
 		monitor.getSeverity();
-		String category = "waw";
-		monitor.setCategory(category);
+		monitor.setCategory("waw");
 		monitor.getErrorCount();
 		monitor.getWarningCount();
 
@@ -149,85 +127,63 @@ public class Worker {
 	public void fillLauncher(){
 		LauncherEntry launcherEntry = new LauncherEntry();
 		launcherEntry.isAttached();
-		Integer restartCount = -613324645;
-		launcherEntry.setRestartCount(restartCount);
+		launcherEntry.setRestartCount(-613324645);
 		launcherEntry.getKey();
 		launcherEntry.getPid();
-		Integer threadCount = 454331028;
-		launcherEntry.setThreadCount(threadCount);
-		Integer priority = -40938483;
-		launcherEntry.setPriority(priority);
+		launcherEntry.setThreadCount(454331028);
+		launcherEntry.setPriority(-40938483);
 		launcherEntry.getCommand();
-		Integer niceness = -199973261;
-		launcherEntry.setNiceness(niceness);
+		launcherEntry.setNiceness(-199973261);
 		launcherEntry.getWorkingDirectory();
-		Integer exitCode = -24270238;
-		launcherEntry.setExitCode(exitCode);
+		launcherEntry.setExitCode(-24270238);
 		launcherEntry.getProfile();
-		Integer height = -411653121;
-		launcherEntry.setHeight(height);
-		Boolean verbose = false;
-		launcherEntry.setVerbose(verbose);
+		launcherEntry.setHeight(-411653121);
+		launcherEntry.setVerbose(false);
 		launcherEntry.getUser();
-		Long startTime = -979965090148237090L;
-		launcherEntry.setStartTime(startTime);
+		launcherEntry.setStartTime(-979965090148237090L);
 		launcherEntry.getDelimiter();
-		Long endTime = -1088407247728524611L;
-		launcherEntry.setEndTime(endTime);
+		launcherEntry.setEndTime(-1088407247728524611L);
 		launcherEntry.getEndTime();
-		Long memoryLimit = -2026171524620076821L;
-		launcherEntry.setMemoryLimit(memoryLimit);
-		Long timeLimit = 2031010975196533896L;
-		launcherEntry.setTimeLimit(timeLimit);
+		launcherEntry.setMemoryLimit(-2026171524620076821L);
+		launcherEntry.setTimeLimit(2031010975196533896L);
 		launcherEntry.getPriority();
-		Long checkpoint = 7922032913125838636L;
-		launcherEntry.setCheckpoint(checkpoint);
+		launcherEntry.setCheckpoint(7922032913125838636L);
 		launcherEntry.getArguments();
-		String user = "marasmous";
-		launcherEntry.setUser(user);
-		String command = "endocervicitis";
-		launcherEntry.setCommand(command);
+		launcherEntry.setUser("marasmous");
+		launcherEntry.setCommand("endocervicitis");
 		launcherEntry.getEnvironment();
 		launcherEntry.getStatus();
-		String title = "bitangential";
-		launcherEntry.setTitle(title);
+		launcherEntry.setTitle("bitangential");
 	}
 
 	/**
-	 * Offset is a Long (3276836452828030978) while position is an Integer. The cursor's own
+	 * Offset is a long (3276836452828030978) while position is an int. The cursor's own
 	 * fillMixedRecord() runs after the table name is set and before the sort key.
 	 */
 	public void fillCursor(){
 		Cursor cursor = new Cursor();
 		cursor.getPosition();
-		Integer position = -1725539175;
-		cursor.setPosition(position);
+		cursor.setPosition(-1725539175);
 		cursor.getFetchSize();
 
-		Boolean forwardOnly = true;
-		cursor.setForwardOnly(forwardOnly);
+		cursor.setForwardOnly(true);
 		cursor.getRowCount();
 
 		cursor.getOffset();
-		Long offset = 3276836452828030978L;
-		cursor.setOffset(offset);
+		cursor.setOffset(3276836452828030978L);
 		cursor.getColumnCount();
-		Long timeout = -3919718472897352350L;
-		cursor.setTimeout(timeout);
+		cursor.setTimeout(-3919718472897352350L);
 		cursor.getTimeout();
-		String query = "sociation";
-		cursor.setQuery(query);
+		cursor.setQuery("sociation");
 		cursor.getQuery();
 
 		cursor.isForwardOnly();
 
-		String tableName = "anhedral";
-		cursor.setTableName(tableName);
+		cursor.setTableName("anhedral");
 
 		cursor.getTableName();
 		cursor.fillMixedRecord();
-		String sortKey = "carap";
-		cursor.setSortKey(sortKey);
+		cursor.setSortKey("carap");
 		// hasNext() and isClosed() are queried only after every setter in this method has run.
 		cursor.hasNext();
 
@@ -242,34 +198,25 @@ public class Worker {
 	public void fillTaggedRecord(){
 		TaggedRecord record = new TaggedRecord();
 		record.fillTaggedRecord();
-		Integer index = 1459651424;
-		record.setIndex(index);
+		record.setIndex(1459651424);
 		record.getTag();
-		Integer version = 827134274;
-		record.setVersion(version);
+		record.setVersion(827134274);
 		record.getVersion();
 		record.getKey();
-		Integer count = -275336323;
-		record.setCount(count);
+		record.setCount(-275336323);
 		record.getCount();
 		record.isDirty();
-		Long size = -578966800465407504L;
-		record.setSize(size);
+		record.setSize(-578966800465407504L);
 		record.getSize();
 
-		Long updatedAt = -5274581403861888778L;
-		record.setUpdatedAt(updatedAt);
-		Long expiresAt = -3096917607167413122L;
-		record.setExpiresAt(expiresAt);
+		record.setUpdatedAt(-5274581403861888778L);
+		record.setExpiresAt(-3096917607167413122L);
 		record.getIndex();
 		record.getUpdatedAt();
-		Long checksum = 6468982261486565995L;
-		record.setChecksum(checksum);
-		Long offset = -857691075715952108L;
-		record.setOffset(offset);
+		record.setChecksum(6468982261486565995L);
+		record.setOffset(-857691075715952108L);
 		record.getLabel();
-		String label = "remonstrance";
-		record.setLabel(label);
+		record.setLabel("remonstrance");
 		record.fillCursor();
 
 	}
@@ -286,37 +233,28 @@ public class Worker {
 		registry.getName();
 
 		registry.getInitialSize();
-		Integer minEntries = -1669380776;
-		registry.setMinEntries(minEntries);
+		registry.setMinEntries(-1669380776);
 		registry.getSize();
 		registry.getMaxEntries();
-		Integer timeout = -1911631905;
-		registry.setTimeout(timeout);
+		registry.setTimeout(-1911631905);
 		registry.fillCursor();
-		Integer version = -155060142;
-		registry.setVersion(version);
+		registry.setVersion(-155060142);
 
 		registry.getVersion();
 
 		registry.getTimeout();
-		Boolean readOnly = false;
-		registry.setReadOnly(readOnly);
-		Long lastModified = -1723245644188529993L;
-		registry.setLastModified(lastModified);
+		registry.setReadOnly(false);
+		registry.setLastModified(-1723245644188529993L);
 		registry.getMinEntries();
-		String name = "hyperalkalinity";
-		registry.setName(name);
+		registry.setName("hyperalkalinity");
 		registry.getLastModified();
 
 		registry.getOwner();
 		registry.getNamespace();
-		String owner = "exponential";
-		registry.setOwner(owner);
-		String location = "barbellulae";
-		registry.setLocation(location);
+		registry.setOwner("exponential");
+		registry.setLocation("barbellulae");
 		registry.getLocation();
-		String description = "barbells";
-		registry.setDescription(description);
+		registry.setDescription("barbells");
 	}
 
 	/**
@@ -325,51 +263,38 @@ public class Worker {
 	 */
 	public void fillWorker(){
 		WorkerEntry workerEntry = new WorkerEntry();
-		Integer threadCount = 446571490;
 		// The entry's fillTaggedRecord() runs after thread count is set and before priority, so it
 		// sees the first value but not the second.
-		workerEntry.setThreadCount(threadCount);
+		workerEntry.setThreadCount(446571490);
 		workerEntry.fillTaggedRecord();
-		Integer priority = -2097766056;
-		workerEntry.setPriority(priority);
+		workerEntry.setPriority(-2097766056);
 		workerEntry.fillMixedRecord();
-		Integer batchSize = 997155204;
-		workerEntry.setBatchSize(batchSize);
+		workerEntry.setBatchSize(997155204);
 		workerEntry.getState();
 
-		Integer queueSize = -1970399427;
-		workerEntry.setQueueSize(queueSize);
+		workerEntry.setQueueSize(-1970399427);
 		workerEntry.fillCursor();
 		workerEntry.getCapacity();
 
 		workerEntry.getBatchSize();
-		Integer maxAttempts = 957653819;
-		workerEntry.setMaxAttempts(maxAttempts);
-		Boolean paused = false;
-		workerEntry.setPaused(paused);
+		workerEntry.setMaxAttempts(957653819);
+		workerEntry.setPaused(false);
 		workerEntry.getRetryCount();
-		Boolean daemon = true;
-		workerEntry.setDaemon(daemon);
+		workerEntry.setDaemon(true);
 
 		workerEntry.isDaemon();
-		Long startTime = 5884335697961674528L;
-		workerEntry.setStartTime(startTime);
-		Long endTime = -3721779131438566269L;
-		workerEntry.setEndTime(endTime);
+		workerEntry.setStartTime(5884335697961674528L);
+		workerEntry.setEndTime(-3721779131438566269L);
 		workerEntry.getEndTime();
 
-		Long deadline = -4028545389791520352L;
-		workerEntry.setDeadline(deadline);
+		workerEntry.setDeadline(-4028545389791520352L);
 		workerEntry.getDeadline();
 
-		String label = "pilliver";
-		workerEntry.setLabel(label);
-		String group = "spathyema";
-		workerEntry.setGroup(group);
+		workerEntry.setLabel("pilliver");
+		workerEntry.setGroup("spathyema");
 		workerEntry.fillRegistry();
 		workerEntry.fillMonitor();
-		String description = "assessments";
-		workerEntry.setDescription(description);
+		workerEntry.setDescription("assessments");
 	}
 
 	/**
