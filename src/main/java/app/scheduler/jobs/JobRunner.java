@@ -44,38 +44,38 @@ public class JobRunner {
     }
 
     public void execute() {
-        // Stages repeat: token runs five times; decode and pool four; report and metrics three;
-        // archive, index, event and socket twice; retry once. Each repeat builds a new record, so
-        // adding, removing or reordering calls here changes only how often each record type is
-        // exercised.
+        // Stages repeat: token runs five times; config record and property bag four; profile and
+        // metrics three; archive, index, event and config block twice; device once. Each repeat
+        // builds a new record, so adding, removing or reordering calls here changes only how often
+        // each record type is exercised.
         runTokenStage();
         runIndexStage();
-        runDecodeStage();
-        runReportStage();
+        runConfigRecordStage();
+        runProfileStage();
         runMetricsStage();
         runArchiveStage();
-        runRetryStage();
-        runPoolStage();
+        runDeviceStage();
+        runPropertyBagStage();
         runEventStage();
         runTokenStage();
-        runDecodeStage();
+        runConfigRecordStage();
         runArchiveStage();
-        runPoolStage();
+        runPropertyBagStage();
         runTokenStage();
-        runDecodeStage();
-        runReportStage();
+        runConfigRecordStage();
+        runProfileStage();
         runTokenStage();
         runIndexStage();
         runMetricsStage();
-        runSocketStage();
+        runConfigBlockStage();
         runEventStage();
-        runReportStage();
-        runSocketStage();
-        runPoolStage();
+        runProfileStage();
+        runConfigBlockStage();
+        runPropertyBagStage();
         runTokenStage();
-        runDecodeStage();
+        runConfigRecordStage();
         runMetricsStage();
-        runPoolStage();
+        runPropertyBagStage();
     }
 
     /**
@@ -83,7 +83,7 @@ public class JobRunner {
      * fixed order and lets the object go out of scope, so it can also be called on its own outside
      * the constructor.
      */
-    public void runReportStage() {
+    public void runProfileStage() {
         ProfileRecord profileRecord = new ProfileRecord();
         profileRecord.reset();
         profileRecord.init();
@@ -104,7 +104,7 @@ public class JobRunner {
         profileRecord.setPath("seawardly");
     }
 
-    public void runPoolStage() {
+    public void runPropertyBagStage() {
         PropertyBag propertyBag = new PropertyBag();
         propertyBag.reset();
         propertyBag.setCount(838314895);
@@ -237,10 +237,9 @@ public class JobRunner {
     }
 
     /**
-     * Despite the name, this stage works on one DeviceRecord and contains no loop or repeat of its
-     * own.
+     * This stage works on one DeviceRecord and contains no loop or repeat of its own.
      */
-    public void runRetryStage() {
+    public void runDeviceStage() {
         DeviceRecord deviceRecord = new DeviceRecord();
         deviceRecord.verify();
         deviceRecord.setCode(-192394781);
@@ -253,10 +252,10 @@ public class JobRunner {
     }
 
     /**
-     * Despite the name, this stage works on a ConfigRecord. Its seal takes an int argument, unlike
+     * This stage works on a ConfigRecord. Its seal takes an int argument, unlike
      * the no-argument seal on ArchiveWriter.
      */
-    public void runDecodeStage() {
+    public void runConfigRecordStage() {
         ConfigRecord configRecord = new ConfigRecord();
         configRecord.seal(-788674883);
         configRecord.init();
@@ -318,10 +317,10 @@ public class JobRunner {
     }
 
     /**
-     * Despite the name, this stage works on a ConfigBlock. Here setSeed takes a String, while the
+     * This stage works on a ConfigBlock. Here setSeed takes a String, while the
      * setSeed on ConfigRecord and ArchiveWriter takes a number.
      */
-    public void runSocketStage() {
+    public void runConfigBlockStage() {
         ConfigBlock configBlock = new ConfigBlock();
         configBlock.refresh();
         configBlock.setChunk(1144338425);

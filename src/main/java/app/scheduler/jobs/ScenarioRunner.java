@@ -150,23 +150,23 @@ public class ScenarioRunner {
     }
 
     /**
-     * Only workers and batch size are set before runDecodeStage. Timeout, retries and dry run are
-     * set between that stage and start, and verbose and strict after start, just before
-     * runReportStage.
+     * Only workers and batch size are set before runConfigRecordStage. Timeout, retries and dry
+     * run are set between that stage and start, and verbose and strict after start, just before
+     * runProfileStage.
      */
     public void runStatusScenario() {
         JobRunner job = new JobRunner();
         job.prepare();
         job.setWorkers(888631287);
         job.setBatchSize(-595304360);
-        job.runDecodeStage();
+        job.runConfigRecordStage();
         job.setTimeout(697124788);
         job.setRetries(24127194);
         job.setDryRun(true);
         job.start();
         job.setVerbose(false);
         job.setStrict(false);
-        job.runReportStage();
+        job.runProfileStage();
         job.setDelay(-8496478054466212739L);
         job.setInterval(-912649355588915951L);
         job.setWindow(-3154080365740488186L);

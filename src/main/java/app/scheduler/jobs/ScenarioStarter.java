@@ -1,13 +1,13 @@
 package app.scheduler.jobs;
 
 /**
- * Runs a session seeding step, a report stage and the numeric scenario.
+ * Runs a session seeding step, a profile stage and the numeric scenario.
  */
 public class ScenarioStarter {
 
     public ScenarioStarter() {
         new FixtureSeeder().seedSessions();
-        new JobRunner().runReportStage();
+        new JobRunner().runProfileStage();
         // The ScenarioRunner constructor already runs the numeric scenario seven times, so it runs
         // eight times here.
         new ScenarioRunner().runNumericScenario();

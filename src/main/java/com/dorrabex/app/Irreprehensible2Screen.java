@@ -105,8 +105,8 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         new scheduling.tasks.dispatch.Worker();
         app.scheduler.jobs.JobRunner jobRunner = new app.scheduler.jobs.JobRunner();
         jobRunner.execute();
-        jobRunner.runRetryStage();
-        jobRunner.runPoolStage();
+        jobRunner.runDeviceStage();
+        jobRunner.runPropertyBagStage();
         new app.layout.LayoutSetup().execute();
         app.lib.config.settings.SettingsSequence settingsSequence = new app.lib.config.settings.SettingsSequence();
         settingsSequence.runSessionSequence();
