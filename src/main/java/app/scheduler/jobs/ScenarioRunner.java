@@ -14,51 +14,51 @@ public class ScenarioRunner {
 
     /**
      * Constructing a ScenarioRunner runs this whole sequence of thirty-seven calls in the order
-     * listed. Config, log and numeric run seven times each, result and status six times each, and
-     * cache four times. Any code that creates an instance pays for all of them.
+     * listed. Config, log and property bag run seven times each, seeder and job six times each,
+     * and account four times. Any code that creates an instance pays for all of them.
      */
     public ScenarioRunner() {
         execute();
     }
 
     public void execute() {
-        runResultScenario();
-        runCacheScenario();
+        runSeederScenario();
+        runAccountScenario();
         runLogScenario();
-        runNumericScenario();
-    runStatusScenario();
+        runPropertyBagScenario();
+    runJobScenario();
     runConfigScenario();
-        runStatusScenario();
-    runResultScenario();
+        runJobScenario();
+    runSeederScenario();
     runLogScenario();
     runConfigScenario();
-        runNumericScenario();
-        runStatusScenario();
-        runResultScenario();
+        runPropertyBagScenario();
+        runJobScenario();
+        runSeederScenario();
         runLogScenario();
-        runNumericScenario();
+        runPropertyBagScenario();
     runLogScenario();
     runConfigScenario();
-        runNumericScenario();
-    runResultScenario();
-    runCacheScenario();
+        runPropertyBagScenario();
+    runSeederScenario();
+    runAccountScenario();
         runConfigScenario();
-        runStatusScenario();
-        runResultScenario();
-        runNumericScenario();
-        runStatusScenario();
-    runCacheScenario();
+        runJobScenario();
+        runSeederScenario();
+        runPropertyBagScenario();
+        runJobScenario();
+    runAccountScenario();
     runLogScenario();
     runConfigScenario();
-        runStatusScenario();
-        runResultScenario();
-        runCacheScenario();
+        runJobScenario();
+        runSeederScenario();
+        runAccountScenario();
         runLogScenario();
         runConfigScenario();
-    runNumericScenario();
+    runPropertyBagScenario();
         runLogScenario();
         runConfigScenario();
-        runNumericScenario();
+        runPropertyBagScenario();
     }
 
     /**
@@ -105,7 +105,7 @@ public class ScenarioRunner {
      * The getter results are discarded. Once the method returns, nothing in this class keeps a
      * reference to the bag.
      */
-    public void runNumericScenario() {
+    public void runPropertyBagScenario() {
         PropertyBag bag = new PropertyBag();
         bag.getIndex();
         bag.setCount(1225510594);
@@ -154,7 +154,7 @@ public class ScenarioRunner {
      * run are set between that stage and start, and verbose and strict after start, just before
      * runProfileStage.
      */
-    public void runStatusScenario() {
+    public void runJobScenario() {
         JobRunner job = new JobRunner();
         job.prepare();
         job.setWorkers(888631287);
@@ -204,7 +204,7 @@ public class ScenarioRunner {
      * Every call passes the same fixed arguments, so each of the six runs from the constructor
      * seeds identical values.
      */
-    public void runResultScenario() {
+    public void runSeederScenario() {
         FixtureSeeder seeder = new FixtureSeeder();
         seeder.seedQuotas(-1038522373);
         seeder.seedGroups();
@@ -237,7 +237,7 @@ public class ScenarioRunner {
     /**
      * The account is created and dropped within this method; no value from it is returned.
      */
-    public void runCacheScenario() {
+    public void runAccountScenario() {
         AccountRecord account = new AccountRecord();
         account.setCreditLimit(-1999356161);
         account.recalculate();

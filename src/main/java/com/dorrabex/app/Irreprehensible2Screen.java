@@ -88,7 +88,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         dispatcher.dispatchPending();
         dispatcher.dispatchQueued();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
-        scenarioRunner.runResultScenario();
+        scenarioRunner.runSeederScenario();
         scenarioRunner.runConfigScenario();
     }
 
@@ -131,9 +131,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         recordSampler.fillSecondaryRecord();
         recordSampler.fillSummaryRecord();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
-        scenarioRunner.runStatusScenario();
-        scenarioRunner.runResultScenario();
-        scenarioRunner.runCacheScenario();
+        scenarioRunner.runJobScenario();
+        scenarioRunner.runSeederScenario();
+        scenarioRunner.runAccountScenario();
         scenarioRunner.execute();
         SecondExerciseRunner secondExerciseRunner = new SecondExerciseRunner();
         secondExerciseRunner.exerciseSelf();
@@ -157,7 +157,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         probeScenarioRunner.execute();
         probeScenarioRunner.runToggleScenario();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
-        scenarioRunner.runResultScenario();
+        scenarioRunner.runSeederScenario();
         scenarioRunner.execute();
         scenarioRunner.runConfigScenario();
         app.lib.lib.exercise.members.ScenarioRunner memberScenarioRunner = new app.lib.lib.exercise.members.ScenarioRunner();
@@ -180,9 +180,9 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         secondaryRunner.runIntegerMixerPass();
         secondaryRunner.runArchivePass();
         ScenarioRunner scenarioRunner = new ScenarioRunner();
-        scenarioRunner.runResultScenario();
+        scenarioRunner.runSeederScenario();
         scenarioRunner.execute();
-        scenarioRunner.runNumericScenario();
+        scenarioRunner.runPropertyBagScenario();
         app.metadata.core.runner.DispatchHarness dispatchHarness = new app.metadata.core.runner.DispatchHarness();
         dispatchHarness.exerciseDispatcher();
         dispatchHarness.exerciseCarrierType();
