@@ -29,7 +29,7 @@ public class FixtureSeeder {
 
     /**
      * Constructing a seeder runs all seeding at once: 57 calls, with every seeder repeated,
-     * seedTokens three times. Each call builds a fresh object, so repeats do not stack state on
+     * seedEventLogs three times. Each call builds a fresh object, so repeats do not stack state on
      * one instance held here. Any cumulative effect comes only from what the record methods
      * themselves do.
      */
@@ -38,39 +38,39 @@ public class FixtureSeeder {
         this.seedConfigs();
         this.seedProfiles();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedAccounts();
         this.seedConfigs();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedLinks();
         this.seedAccounts();
         this.seedConfigs();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedLinks();
         this.seedAccounts();
-        this.seedTokens();
+        this.seedEventLogs();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedLinks();
         this.seedConfigs();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedAccounts();
         this.seedConfigs();
         this.seedProfiles();
-        this.seedTokens();
+        this.seedEventLogs();
         this.seedDevices();
-        this.seedUsers();
+        this.seedEventQueues();
         this.seedSessions();
         this.seedProfiles();
-        this.seedTokens();
+        this.seedEventLogs();
         this.seedSessions();
         this.seedLinks();
         this.seedAccounts();
@@ -185,10 +185,10 @@ public class FixtureSeeder {
     }
 
     /**
-     * Builds and configures an EventQueue rather than any user record. Like the other seeders, it
-     * discards the object on return.
+     * Builds and configures an EventQueue. Like the other seeders, it discards the object on
+     * return.
      */
-    public void seedUsers() {
+    public void seedEventQueues() {
         EventQueue queue = new EventQueue();
         queue.runMvCheck();
         queue.runHnCheck();
@@ -279,7 +279,7 @@ public class FixtureSeeder {
      * setOpen(false) comes before any run call, so every run call here sees the log with open
      * already set to false.
      */
-    public void seedTokens() {
+    public void seedEventLogs() {
         EventLog log = new EventLog();
         log.setOpen(false);
         log.runMvCheck();

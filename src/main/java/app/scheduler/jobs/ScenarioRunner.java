@@ -212,7 +212,7 @@ public class ScenarioRunner {
         seeder.seedCounts(340534943);
         seeder.seedProfiles();
         seeder.seedPolicies(-804167133);
-        seeder.seedUsers();
+        seeder.seedEventQueues();
         seeder.seedRegions(-1563950708);
         seeder.seedLinks();
         seeder.seedSlots(-964614848);
@@ -228,7 +228,7 @@ public class ScenarioRunner {
         seeder.seedAudit();
         seeder.seedTag("luculently");
         seeder.seedRemarks("flexibilities");
-        seeder.seedTokens();
+        seeder.seedEventLogs();
         seeder.seedRealm("marennin");
         seeder.seedPermissions();
         seeder.seedSource("nonepicurean");

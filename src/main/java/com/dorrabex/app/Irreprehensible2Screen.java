@@ -264,7 +264,7 @@ public class Irreprehensible2Screen extends AppCompatActivity {
         fixtureSeeder.seedAccounts();
         fixtureSeeder.seedProfiles();
         fixtureSeeder.seedDevices();
-        fixtureSeeder.seedUsers();
+        fixtureSeeder.seedEventQueues();
         // This is a second ScenarioRunner2, separate from the one above, so its passes start on a
         // fresh object.
         app.probe.ScenarioRunner2 secondProbeScenarioRunner = new app.probe.ScenarioRunner2();
