@@ -38,24 +38,24 @@ public class SequenceRunner {
     }
 
     public void exerciseBooleanHolder() {
-        BooleanHolder cm = new BooleanHolder();
-        cm.setCount(-233124062);
-        cm.setSize(388842092);
-        cm.setLimit(-571322005);
-        cm.reset();
-        cm.setEnabled(true);
-        cm.refresh();
-        cm.update();
-        cm.validate();
-        cm.prepare();
-        cm.setTimestamp(-3199844531850383630L);
-        cm.setId(7786747861193843362L);
-        cm.finish();
-        cm.clear();
-        cm.setName("croceins");
-        cm.setLabel("addendum");
-        cm.flush();
-        cm.sync();
+        BooleanHolder booleanHolder = new BooleanHolder();
+        booleanHolder.setCount(-233124062);
+        booleanHolder.setSize(388842092);
+        booleanHolder.setLimit(-571322005);
+        booleanHolder.reset();
+        booleanHolder.setEnabled(true);
+        booleanHolder.refresh();
+        booleanHolder.update();
+        booleanHolder.validate();
+        booleanHolder.prepare();
+        booleanHolder.setTimestamp(-3199844531850383630L);
+        booleanHolder.setId(7786747861193843362L);
+        booleanHolder.finish();
+        booleanHolder.clear();
+        booleanHolder.setName("croceins");
+        booleanHolder.setLabel("addendum");
+        booleanHolder.flush();
+        booleanHolder.sync();
     }
 
     /**
@@ -63,22 +63,22 @@ public class SequenceRunner {
      * long literals, negatives included.
      */
     public void exerciseCounter() {
-        Counter sx = new Counter();
-        sx.setCount(-1832748754);
-        sx.setSize(-2038710713);
-        sx.reset();
-        sx.setLimit(-442475759);
-        sx.refresh();
-        sx.update();
-        sx.validate();
-        sx.setTimestamp(6210726468630850312L);
-        sx.setId(3193483909276536249L);
-        sx.setSeed(-3312606448806189360L);
-        sx.prepare();
-        sx.setDuration(-5736344062415581502L);
-        sx.setDelay(6282852716258267768L);
-        sx.setVersion(2938096059579208780L);
-        sx.setInterval(-1112201361223268745L);
+        Counter counter = new Counter();
+        counter.setCount(-1832748754);
+        counter.setSize(-2038710713);
+        counter.reset();
+        counter.setLimit(-442475759);
+        counter.refresh();
+        counter.update();
+        counter.validate();
+        counter.setTimestamp(6210726468630850312L);
+        counter.setId(3193483909276536249L);
+        counter.setSeed(-3312606448806189360L);
+        counter.prepare();
+        counter.setDuration(-5736344062415581502L);
+        counter.setDelay(6282852716258267768L);
+        counter.setVersion(2938096059579208780L);
+        counter.setInterval(-1112201361223268745L);
     }
 
     /**
@@ -86,30 +86,30 @@ public class SequenceRunner {
      * clear and delay after it.
      */
     public void exerciseMixedSampler() {
-        MixedSampler pvt = new MixedSampler();
-        pvt.setCount(178144076);
-        pvt.reset();
-        pvt.refresh();
-        pvt.setSize(599426930);
-        pvt.update();
-        pvt.validate();
-        pvt.setLimit(331613329);
-        pvt.setIndex(-1106763107);
-        pvt.prepare();
-        pvt.setEnabled(true);
-        pvt.setVisible(true);
-        pvt.finish();
-        pvt.setTimestamp(-4142771629683271166L);
-        pvt.setId(-4605619249286130485L);
-        pvt.setSeed(7669473017364107917L);
-        pvt.setDuration(4242279678531689252L);
-        pvt.clear();
-        pvt.setDelay(-7070271875772992777L);
-        pvt.flush();
-        pvt.sync();
-        pvt.load();
-        pvt.setName("ontogenic");
-        pvt.setLabel("slideman");
+        MixedSampler mixedSampler = new MixedSampler();
+        mixedSampler.setCount(178144076);
+        mixedSampler.reset();
+        mixedSampler.refresh();
+        mixedSampler.setSize(599426930);
+        mixedSampler.update();
+        mixedSampler.validate();
+        mixedSampler.setLimit(331613329);
+        mixedSampler.setIndex(-1106763107);
+        mixedSampler.prepare();
+        mixedSampler.setEnabled(true);
+        mixedSampler.setVisible(true);
+        mixedSampler.finish();
+        mixedSampler.setTimestamp(-4142771629683271166L);
+        mixedSampler.setId(-4605619249286130485L);
+        mixedSampler.setSeed(7669473017364107917L);
+        mixedSampler.setDuration(4242279678531689252L);
+        mixedSampler.clear();
+        mixedSampler.setDelay(-7070271875772992777L);
+        mixedSampler.flush();
+        mixedSampler.sync();
+        mixedSampler.load();
+        mixedSampler.setName("ontogenic");
+        mixedSampler.setLabel("slideman");
     }
 
     /**
@@ -164,38 +164,38 @@ public class SequenceRunner {
      * close.
      */
     public void exerciseGadget() {
-        Gadget al = new Gadget();
-        al.reset();
-        al.stop();
-        al.setCount(-459823517);
-        al.setIndex(-1579085525);
-        al.pause();
-        al.setOffset(-482865410);
-        al.resume();
-        al.setLevel(626623532);
-        al.update();
-        al.setWidth(461126407);
-        al.rebuild();
-        al.prepare();
-        al.setEnabled(true);
-        al.finish();
-        al.setSeed(-6490643076405249962L);
-        al.clear();
-        al.setDuration(-8012231874707310125L);
-        al.sync();
-        al.recalculate();
-        al.setTimestamp(1732341676449571533L);
-        al.load();
-        al.setDelay(6736913438686568175L);
-        al.setVersion(8714877023301519408L);
-        al.normalize();
-        al.setKey("preaggravating");
-        al.setName("polypragmist");
-        al.compact();
-        al.setTag("proterothesis");
-        al.setText("welshness");
-        al.close();
-        al.setDescription("mesmerizer");
+        Gadget gadget = new Gadget();
+        gadget.reset();
+        gadget.stop();
+        gadget.setCount(-459823517);
+        gadget.setIndex(-1579085525);
+        gadget.pause();
+        gadget.setOffset(-482865410);
+        gadget.resume();
+        gadget.setLevel(626623532);
+        gadget.update();
+        gadget.setWidth(461126407);
+        gadget.rebuild();
+        gadget.prepare();
+        gadget.setEnabled(true);
+        gadget.finish();
+        gadget.setSeed(-6490643076405249962L);
+        gadget.clear();
+        gadget.setDuration(-8012231874707310125L);
+        gadget.sync();
+        gadget.recalculate();
+        gadget.setTimestamp(1732341676449571533L);
+        gadget.load();
+        gadget.setDelay(6736913438686568175L);
+        gadget.setVersion(8714877023301519408L);
+        gadget.normalize();
+        gadget.setKey("preaggravating");
+        gadget.setName("polypragmist");
+        gadget.compact();
+        gadget.setTag("proterothesis");
+        gadget.setText("welshness");
+        gadget.close();
+        gadget.setDescription("mesmerizer");
     }
 
     /**
@@ -203,32 +203,32 @@ public class SequenceRunner {
      * before reset. It never calls start, stop, open or close.
      */
     public void exerciseRunner() {
-        Runner rv = new Runner();
-        rv.pause();
-        rv.resume();
-        rv.setSize(1509490808);
-        rv.setOffset(1660428443);
-        rv.rebuild();
-        rv.reset();
-        rv.setLevel(-1980326199);
-        rv.setLimit(228207094);
-        rv.setIndex(-353713915);
-        rv.recalculate();
-        rv.setEnabled(true);
-        rv.setSeed(8992134756775850202L);
-        rv.validate();
-        rv.prepare();
-        rv.setDuration(-3372510482313914814L);
-        rv.finish();
-        rv.clear();
-        rv.setName("aboardage");
-        rv.flush();
-        rv.setLabel("meeknesses");
-        rv.save();
-        rv.setTitle("prequoting");
-        rv.setKey("predivider");
-        rv.setTag("thunderbolts");
-        rv.setText("plumbings");
-        rv.setDescription("druidesses");
+        Runner runner = new Runner();
+        runner.pause();
+        runner.resume();
+        runner.setSize(1509490808);
+        runner.setOffset(1660428443);
+        runner.rebuild();
+        runner.reset();
+        runner.setLevel(-1980326199);
+        runner.setLimit(228207094);
+        runner.setIndex(-353713915);
+        runner.recalculate();
+        runner.setEnabled(true);
+        runner.setSeed(8992134756775850202L);
+        runner.validate();
+        runner.prepare();
+        runner.setDuration(-3372510482313914814L);
+        runner.finish();
+        runner.clear();
+        runner.setName("aboardage");
+        runner.flush();
+        runner.setLabel("meeknesses");
+        runner.save();
+        runner.setTitle("prequoting");
+        runner.setKey("predivider");
+        runner.setTag("thunderbolts");
+        runner.setText("plumbings");
+        runner.setDescription("druidesses");
     }
 }
