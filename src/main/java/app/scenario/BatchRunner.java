@@ -29,10 +29,10 @@ public class BatchRunner {
         exerciseCollectorBatch();
         exerciseLedgerBatch();
         exerciseCollectorBatch();
-        exerciseBatchBatch();
+        exerciseBatch();
         exerciseLedgerBatch();
         exerciseCollectorBatch();
-        exerciseBatchBatch();
+        exerciseBatch();
         exerciseCounterBatch();
         exerciseLedgerBatch();
         exerciseCollectorBatch();
@@ -41,7 +41,7 @@ public class BatchRunner {
         exerciseCounterBatch();
         exerciseLedgerBatch();
         exerciseCollectorBatch();
-        exerciseBatchBatch();
+        exerciseBatch();
         exerciseCounterBatch();
     }
 
@@ -74,7 +74,7 @@ public class BatchRunner {
      * Works on a Batch. Setters are still called after close() and finish(), so moving a lifecycle
      * call changes the state each later setter meets.
      */
-    public void exerciseBatchBatch() {
+    public void exerciseBatch() {
         Batch p = new Batch();
         p.prepare();
         p.start();
