@@ -9,15 +9,15 @@ import app.model2.Session;
 // Builds sample entities and exercises their accessors in a fixed order.
 public class EntityFixtures {
 	/**
-	 * Runs 28 populate calls in this fixed order: Profile 9 times, Page 6, Invoice 5, Draft 4 and
-	 * Session 4. Each call builds a fresh local object, so no state carries from one call to the
-	 * next through these methods. Reordering changes only the order in which the entities' own
+	 * Runs 28 populate calls in this fixed order: Profile 9 times, Page 6, BufferWriter 5, Draft 4
+	 * and Session 4. Each call builds a fresh local object, so no state carries from one call to
+	 * the next through these methods. Reordering changes only the order in which the entities' own
 	 * constructors and accessors run.
 	 */
 	public EntityFixtures(){
 		populateProfile();
 		populateDraft();
-		populateInvoice();
+		populateBufferWriter();
 		populateProfile();
 		populatePage();
 		populateProfile();
@@ -26,21 +26,21 @@ public class EntityFixtures {
 		populateSession();
 		populatePage();
 		populateSession();
-		populateInvoice();
+		populateBufferWriter();
 		populateProfile();
 		populatePage();
-		populateInvoice();
+		populateBufferWriter();
 		populateProfile();
 		populateDraft();
 		populateSession();
-		populateInvoice();
+		populateBufferWriter();
 		populateProfile();
 		populateDraft();
 		populatePage();
 		populateProfile();
 		populateSession();
 		populateProfile();
-		populateInvoice();
+		populateBufferWriter();
 		populateProfile();
 		populatePage();
 	}
@@ -136,10 +136,10 @@ public class EntityFixtures {
 	}
 
 	/**
-	 * Despite its name, this method builds only a BufferWriter. It passes negative numbers to
-	 * setCapacity and setPosition as they stand.
+	 * Builds a BufferWriter and passes negative numbers to setCapacity and setPosition as they
+	 * stand.
 	 */
-	public void populateInvoice(){
+	public void populateBufferWriter(){
 		BufferWriter writer = new BufferWriter();
 		writer.getCapacity();
 		writer.getPosition();

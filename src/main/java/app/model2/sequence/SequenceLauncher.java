@@ -14,7 +14,7 @@ public class SequenceLauncher {
     new SequenceRunner().exerciseCursor();
     new CallSequence().exerciseBufferWriter();
     new ChainRunner().runInitChain();
-    new EntityFixtures().populateInvoice();
+    new EntityFixtures().populateBufferWriter();
   }
 
 }

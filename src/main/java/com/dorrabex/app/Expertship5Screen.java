@@ -87,7 +87,7 @@ public class Expertship5Screen extends AppCompatActivity {
     }
 
     /**
-     * Several one-shot objects get a single call each and are discarded right away.
+     * Several of these objects are one-shot: they get a single call each and are discarded.
      */
     private void runFunnelCableHingeChecks() {
         new filler.core.epsilon.blocks.Cable().spin();
